@@ -9,6 +9,7 @@ import clojure.lang.RT;
 import george.code.codearea.IErrorLines;
 
 import java.time.Duration;
+import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 import java.util.Set;
@@ -49,7 +50,6 @@ import org.fxmisc.richtext.StyleClassedTextArea;
 import org.fxmisc.richtext.model.Codec;
 import org.fxmisc.richtext.model.EditableStyledDocument;
 import org.fxmisc.richtext.model.Paragraph;
-import org.fxmisc.richtext.model.SegmentOps;
 import org.fxmisc.richtext.model.StyleSpans;
 import org.fxmisc.richtext.model.StyledDocument;
 import org.fxmisc.richtext.model.TwoDimensional;
@@ -117,8 +117,8 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     public void replace(StyledDocument replacement){
         // Lookups are keyed by the method name alone, so all six replace overloads share one
         // function. It receives this followed by the overload's own arguments, and must accept
-        // every arity in use. replace(int, int, StyledDocument) and replace(IndexRange, Object,
-        // Object) both arrive as four arguments, so the function has to tell them apart by
+        // every arity in use. replace(int, int, StyledDocument) and replace(IndexRange, String,
+        // Collection) both arrive as four arguments, so the function has to tell them apart by
         // argument type.
         Object f = RT.get(__clojureFnMap, "replace");
         // A mapped function replaces the superclass method entirely, and super is not called. It
@@ -131,7 +131,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     }
 
 
-    public void setParagraphStyle(int paragraph,Object paragraphStyle){
+    public void setParagraphStyle(int paragraph,Collection<String> paragraphStyle){
         // Primitive arguments are boxed before invoke, so paragraph reaches the function as an
         // Integer, not a Long.
         Object f = RT.get(__clojureFnMap, "setParagraphStyle");
@@ -505,7 +505,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     }
 
 
-    public void replace(IndexRange range,Object segment,Object style){
+    public void replace(IndexRange range,String segment,Collection<String> style){
         Object f = RT.get(__clojureFnMap, "replace");
         if (f != null) 
             ((IFn)f).invoke(this,range,segment,style);
@@ -855,7 +855,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     }
 
 
-    public void replace(int start,int end,Object segment,Object style){
+    public void replace(int start,int end,String segment,Collection<String> style){
         Object f = RT.get(__clojureFnMap, "replace");
         if (f != null) 
             ((IFn)f).invoke(this,start,end,segment,style);
@@ -1042,9 +1042,9 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     }
 
 
-    public Object getStyleOfChar(int paragraph,int index){
+    public Collection<String> getStyleOfChar(int paragraph,int index){
         Object f = RT.get(__clojureFnMap, "getStyleOfChar");
-        return (f != null) ?  (Object)((IFn)f).invoke(this,paragraph,index) : super.getStyleOfChar(paragraph,index);
+        return (f != null) ?  (Collection<String>)((IFn)f).invoke(this,paragraph,index) : super.getStyleOfChar(paragraph,index);
     }
 
 
@@ -1057,7 +1057,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     }
 
 
-    public void setStyle(int from,int to,Object style){
+    public void setStyle(int from,int to,Collection<String> style){
         Object f = RT.get(__clojureFnMap, "setStyle");
         if (f != null) 
             ((IFn)f).invoke(this,from,to,style);
@@ -1200,7 +1200,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     }
 
 
-    public void replace(int startParagraph,int startColumn,int endParagraph,int endColumn,Object segment,Object style){
+    public void replace(int startParagraph,int startColumn,int endParagraph,int endColumn,String segment,Collection<String> style){
         Object f = RT.get(__clojureFnMap, "replace");
         if (f != null) 
             ((IFn)f).invoke(this,startParagraph,startColumn,endParagraph,endColumn,segment,style);
@@ -1450,9 +1450,9 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     }
 
 
-    public Object getStyleOfChar(int index){
+    public Collection<String> getStyleOfChar(int index){
         Object f = RT.get(__clojureFnMap, "getStyleOfChar");
-        return (f != null) ?  (Object)((IFn)f).invoke(this,index) : super.getStyleOfChar(index);
+        return (f != null) ?  (Collection<String>)((IFn)f).invoke(this,index) : super.getStyleOfChar(index);
     }
 
 
@@ -1504,7 +1504,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     }
 
 
-    public void setStyle(int paragraph,Object style){
+    public void setStyle(int paragraph,Collection<String> style){
         Object f = RT.get(__clojureFnMap, "setStyle");
         if (f != null) 
             ((IFn)f).invoke(this,paragraph,style);
@@ -1627,7 +1627,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     }
 
 
-    public void setStyle(int paragraph,int from,int to,Object style){
+    public void setStyle(int paragraph,int from,int to,Collection<String> style){
         Object f = RT.get(__clojureFnMap, "setStyle");
         if (f != null) 
             ((IFn)f).invoke(this,paragraph,from,to,style);
@@ -1675,9 +1675,9 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     }
 
 
-    public Object getStyleAtPosition(int paragraph,int position){
+    public Collection<String> getStyleAtPosition(int paragraph,int position){
         Object f = RT.get(__clojureFnMap, "getStyleAtPosition");
-        return (f != null) ?  (Object)((IFn)f).invoke(this,paragraph,position) : super.getStyleAtPosition(paragraph,position);
+        return (f != null) ?  (Collection<String>)((IFn)f).invoke(this,paragraph,position) : super.getStyleAtPosition(paragraph,position);
     }
 
 
@@ -2161,9 +2161,9 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     }
 
 
-    public Object getStyleAtPosition(int position){
+    public Collection<String> getStyleAtPosition(int position){
         Object f = RT.get(__clojureFnMap, "getStyleAtPosition");
-        return (f != null) ?  (Object)((IFn)f).invoke(this,position) : super.getStyleAtPosition(position);
+        return (f != null) ?  (Collection<String>)((IFn)f).invoke(this,position) : super.getStyleAtPosition(position);
     }
 
 
@@ -2173,12 +2173,6 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
             ((IFn)f).invoke(this,deltas);
         else
             super.scrollBy(deltas);
-    }
-
-
-    public SegmentOps getSegOps(){
-        Object f = RT.get(__clojureFnMap, "getSegOps");
-        return (f != null) ?  (SegmentOps)((IFn)f).invoke(this) : super.getSegOps();
     }
 
 
