@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import clojure.java.api.Clojure;
-import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.Indexed;
 
