@@ -138,14 +138,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       return this.__clojureFnMap;
    }
 
-  /**
-   * Calls the overriding getUI below, so a mapped getUI is used here as well. The result is only
-   * widened to ComponentUI.
-   */
-  public ComponentUI getUI_2() {
-      return this.getUI();
-   }
-
   public boolean getFocusTraversalKeysEnabled() {
       // The lookup runs on every call, so a change to the map takes effect on the next call. The
       // function always gets the proxy as its first argument.
@@ -1601,7 +1593,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
 
   /**
    * Narrows the return type to LabelUI. A mapped function must return a LabelUI even when reached
-   * through getUI_2, or the cast fails.
+   * through JComponent's getUI, or the cast fails.
    */
   public LabelUI getUI() {
       Object fn = RT.get(this.__clojureFnMap, "getUI");

@@ -199,15 +199,6 @@ public class JButton$ff19274a
         return this.__clojureFnMap;
     }
 
-    /**
-     * Calls the overridable getUI, not the superclass one, so a function mapped under getUI
-     * answers here too; there is no separate key for this method. The ButtonUI result is only
-     * widened to ComponentUI.
-     */
-    public ComponentUI getUI_2() {
-        return getUI();
-    }
-
     public boolean getFocusTraversalKeysEnabled() {
         Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled");
         // The field is read once into fn, so a map swapped by another thread during a call cannot

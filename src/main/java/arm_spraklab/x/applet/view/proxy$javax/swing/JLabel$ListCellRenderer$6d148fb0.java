@@ -182,15 +182,6 @@ public IPersistentMap __getClojureFnMappings()
 return this.__clojureFnMap;
 }
 
-/**
- * This calls this class's own getUI, which consults the map. A mapped "getUI" fn is therefore seen
- * here too, and its result is only widened to ComponentUI.
- */
-public ComponentUI getUI_2()
- {
-return getUI();
-}
-
 public boolean getFocusTraversalKeysEnabled()
  {
 Object fn = ((Object)RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled"));

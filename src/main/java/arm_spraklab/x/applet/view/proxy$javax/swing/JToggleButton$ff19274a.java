@@ -202,15 +202,6 @@ public class JToggleButton$ff19274a extends JToggleButton  implements IProxy  {
     }
     
     
-    /**
-     * Calls getUI() through this class, so a mapped "getUI" function answers here too. The result
-     * is returned typed as ComponentUI.
-     */
-    public  ComponentUI getUI_2() {
-        return getUI();
-    }
-    
-    
     public  boolean getFocusTraversalKeysEnabled() {
                 // The key is the bare method name, so every overload of a name reaches the same
                 // function, told apart only by argument count and types. A mapped function that

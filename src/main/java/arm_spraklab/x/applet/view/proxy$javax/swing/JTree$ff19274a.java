@@ -211,16 +211,6 @@ public class JTree$ff19274a extends JTree implements IProxy {
 	}
 
 
-	/**
-	 * Calls the overridden getUI below, so it goes through the table too and returns whatever a
-	 * mapped "getUI" function gives. A result that is not a TreeUI fails the cast in getUI before
-	 * it reaches this method.
-	 */
-	public ComponentUI getUI_2() {
-		return getUI();
-	}
-
-
 	public boolean getFocusTraversalKeysEnabled() {
 		Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled");
 		// The mapped function must return a java.lang.Boolean. Nil fails with NullPointerException
@@ -1279,7 +1269,7 @@ public class JTree$ff19274a extends JTree implements IProxy {
 
 
 	/**
-	 * The result must be a TreeUI or nil. getUI_2 also goes through this check.
+	 * The result must be a TreeUI or nil. JComponent's getUI also goes through this check.
 	 */
 	public TreeUI getUI() {
 		Object fn = RT.get(this.__clojureFnMap, "getUI");
