@@ -153,9 +153,9 @@ public class JToggleButton$ff19274a extends JToggleButton  implements IProxy  {
     private  void writeObject( ObjectOutputStream stream) {
         try {
             // NotSerializableException is checked, and this method declares no throws clause, so
-            // it leaves through rethrow$. The catch exists only to route it there.
+            // it leaves through rethrow. The catch exists only to route it there.
             throw(new NotSerializableException("arm_spraklab.x.applet.view.proxy$javax.swing.JToggleButton$ff19274a"));
-        } catch (Throwable e) {throw rethrow$(e);}
+        } catch (Throwable e) {throw rethrow(e);}
     }
     
     
@@ -165,7 +165,7 @@ public class JToggleButton$ff19274a extends JToggleButton  implements IProxy  {
     private  void readObject( ObjectInputStream stream) {
         try {
             throw(new NotSerializableException("arm_spraklab.x.applet.view.proxy$javax.swing.JToggleButton$ff19274a"));
-        } catch (Throwable e) {throw rethrow$(e);}
+        } catch (Throwable e) {throw rethrow(e);}
     }
     
     
@@ -487,7 +487,7 @@ public class JToggleButton$ff19274a extends JToggleButton  implements IProxy  {
         try {
                 IFn fn = (IFn) RT.get(__clojureFnMap, "createVolatileImage");
                 return fn != null ? (VolatileImage)fn.invoke(this, width, height, capabilities) : super.createVolatileImage(width, height, capabilities);
-        } catch (Throwable e) {throw rethrow$(e);}
+        } catch (Throwable e) {throw rethrow(e);}
     }
     
     
@@ -1246,7 +1246,7 @@ public class JToggleButton$ff19274a extends JToggleButton  implements IProxy  {
         try {
                 IFn fn = (IFn) RT.get(__clojureFnMap, "clone");
                 return fn != null ? fn.invoke(this) : super.clone();
-        } catch (Throwable e) {throw rethrow$(e);}
+        } catch (Throwable e) {throw rethrow(e);}
     }
     
     
@@ -2884,7 +2884,7 @@ public class JToggleButton$ff19274a extends JToggleButton  implements IProxy  {
     
     
     /**
-     * fireVetoableChange declares PropertyVetoException. rethrow$ hands a veto from the superclass
+     * fireVetoableChange declares PropertyVetoException. rethrow hands a veto from the superclass
      * or from a mapped function to the caller unchanged, although this override declares nothing.
      */
     public  void fireVetoableChange( String propertyName,  Object oldValue,  Object newValue) {
@@ -2893,7 +2893,7 @@ public class JToggleButton$ff19274a extends JToggleButton  implements IProxy  {
                 if (fn != null) {
                     fn.invoke(this, propertyName, oldValue, newValue);
                 } else {super.fireVetoableChange(propertyName, oldValue, newValue);}
-        } catch (Throwable e) {throw rethrow$(e);}
+        } catch (Throwable e) {throw rethrow(e);}
     }
     
     
@@ -3338,10 +3338,10 @@ public class JToggleButton$ff19274a extends JToggleButton  implements IProxy  {
     
     
     // Rethrows any throwable, checked ones included, without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast is unchecked and erased, so nothing is tested at run time and the original
         // throwable propagates unchanged, checked or not. The method never returns. Its
-        // RuntimeException return type only lets callers write "throw rethrow$(e)" so the compiler
+        // RuntimeException return type only lets callers write "throw rethrow(e)" so the compiler
         // treats the branch as ending.
         throw (T) thrown;
     }

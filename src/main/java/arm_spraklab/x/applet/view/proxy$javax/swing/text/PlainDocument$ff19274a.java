@@ -69,7 +69,7 @@ public class PlainDocument$ff19274a
         } catch (Throwable e) {
             // Passes the checked NotSerializableException out unchanged, although this method
             // declares no exceptions.
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -80,7 +80,7 @@ public class PlainDocument$ff19274a
         try {
             throw new NotSerializableException("arm_spraklab.x.applet.view.proxy$javax.swing.text.PlainDocument$ff19274a");
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -135,7 +135,7 @@ public class PlainDocument$ff19274a
                 super.replace(offset, length, text, attrs);
             }
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -190,7 +190,7 @@ public class PlainDocument$ff19274a
                 return super.createPosition(offs);
             }
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -245,7 +245,7 @@ public class PlainDocument$ff19274a
                 super.getText(offset, length, txt);
             }
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -275,7 +275,7 @@ public class PlainDocument$ff19274a
                 return super.clone();
             }
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -329,7 +329,7 @@ public class PlainDocument$ff19274a
                 return super.getText(offset, length);
             }
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -505,7 +505,7 @@ public class PlainDocument$ff19274a
                 super.remove(offs, len);
             }
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -634,18 +634,18 @@ public class PlainDocument$ff19274a
                 super.insertString(offs, str, a);
             }
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
     /**
         Rethrows any throwable without the compiler requiring it to be declared.
     */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is unchecked and erased, so the original throwable is thrown as is. At
         // each call site T is inferred as an unchecked type, so no throws clause is needed. This
         // method never returns. Its RuntimeException return type only lets callers write "throw
-        // rethrow$(e)" so the compiler sees that path end.
+        // rethrow(e)" so the compiler sees that path end.
         throw (T) thrown;
     }
 
