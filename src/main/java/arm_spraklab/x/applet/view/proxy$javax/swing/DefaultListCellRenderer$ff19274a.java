@@ -365,12 +365,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
   /**
    * Numbers.num boxes the long for Clojure, so the function receives a Long.
    */
-  public void firePropertyChange(String propertyname, long nv, long ov) {
+  public void firePropertyChange(String propertyName, long oldValue, long newValue) {
       Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
       if (fn != null) {
-         ((IFn)(fn)).invoke(this, propertyname, Numbers.num(nv), Numbers.num(ov));
+         ((IFn)(fn)).invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue));
       } else {
-         super.firePropertyChange(propertyname, nv, ov);
+         super.firePropertyChange(propertyName, oldValue, newValue);
       }
       return;
    }
@@ -1002,12 +1002,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       return;
    }
 
-  public void firePropertyChange(String propertyname, double nv, double ov) {
+  public void firePropertyChange(String propertyName, double oldValue, double newValue) {
       Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
       if (fn != null) {
-         ((IFn)(fn)).invoke(this, propertyname, (Double.valueOf(nv)), (Double.valueOf(ov)));
+         ((IFn)(fn)).invoke(this, propertyName, (Double.valueOf(oldValue)), (Double.valueOf(newValue)));
       } else {
-         super.firePropertyChange(propertyname, nv, ov);
+         super.firePropertyChange(propertyName, oldValue, newValue);
       }
       return;
    }
@@ -1296,12 +1296,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       return;
    }
 
-  public void firePropertyChange(String propertyname, char nv, char ov) {
+  public void firePropertyChange(String propertyName, char oldValue, char newValue) {
       Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
       if (fn != null) {
-         ((IFn)(fn)).invoke(this, propertyname, (Character.valueOf(nv)), (Character.valueOf(ov)));
+         ((IFn)(fn)).invoke(this, propertyName, (Character.valueOf(oldValue)), (Character.valueOf(newValue)));
       } else {
-         super.firePropertyChange(propertyname, nv, ov);
+         super.firePropertyChange(propertyName, oldValue, newValue);
       }
       return;
    }
@@ -1804,12 +1804,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       return;
    }
 
-  public void firePropertyChange(String propertyname, float nv, float ov) {
+  public void firePropertyChange(String propertyName, float oldValue, float newValue) {
       Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
       if (fn != null) {
-         ((IFn)(fn)).invoke(this, propertyname, (Float.valueOf(nv)), (Float.valueOf(ov)));
+         ((IFn)(fn)).invoke(this, propertyName, (Float.valueOf(oldValue)), (Float.valueOf(newValue)));
       } else {
-         super.firePropertyChange(propertyname, nv, ov);
+         super.firePropertyChange(propertyName, oldValue, newValue);
       }
       return;
    }
@@ -1979,12 +1979,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
    * arguments. One mapped function must therefore tell them apart by the boxed types: Boolean,
    * Byte, Character, Short, Integer, Long, Float, Double, or any object as here.
    */
-  public void firePropertyChange(String propertyname, Object nv, Object ov) {
+  public void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
       Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
       if (fn != null) {
-         ((IFn)(fn)).invoke(this, propertyname, nv, ov);
+         ((IFn)(fn)).invoke(this, propertyName, oldValue, newValue);
       } else {
-         super.firePropertyChange(propertyname, nv, ov);
+         super.firePropertyChange(propertyName, oldValue, newValue);
       }
       return;
    }
@@ -2004,12 +2004,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       return;
    }
 
-  public void firePropertyChange(String propertyname, short nv, short ov) {
+  public void firePropertyChange(String propertyName, short oldValue, short newValue) {
       Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
       if (fn != null) {
-         ((IFn)(fn)).invoke(this, propertyname, (Short.valueOf(nv)), (Short.valueOf(ov)));
+         ((IFn)(fn)).invoke(this, propertyName, (Short.valueOf(oldValue)), (Short.valueOf(newValue)));
       } else {
-         super.firePropertyChange(propertyname, nv, ov);
+         super.firePropertyChange(propertyName, oldValue, newValue);
       }
       return;
    }
@@ -2324,12 +2324,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       return ((fn != null)?((Boolean)(((IFn)(fn)).invoke(this, (Integer.valueOf(id))))).booleanValue():super.areFocusTraversalKeysSet(id));
    }
 
-  public void firePropertyChange(String propertyname, byte nv, byte ov) {
+  public void firePropertyChange(String propertyName, byte oldValue, byte newValue) {
       Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
       if (fn != null) {
-         ((IFn)(fn)).invoke(this, propertyname, (Byte.valueOf(nv)), (Byte.valueOf(ov)));
+         ((IFn)(fn)).invoke(this, propertyName, (Byte.valueOf(oldValue)), (Byte.valueOf(newValue)));
       } else {
-         super.firePropertyChange(propertyname, nv, ov);
+         super.firePropertyChange(propertyName, oldValue, newValue);
       }
       return;
    }
@@ -2468,12 +2468,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       return ((fn != null)?(ColorModel)(((IFn)(fn)).invoke(this)):super.getColorModel());
    }
 
-  public void firePropertyChange(String propertyname, boolean nv, boolean ov) {
+  public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue) {
       Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
       if (fn != null) {
-         ((IFn)(fn)).invoke(this, propertyname, (nv?Boolean.TRUE:Boolean.FALSE), (ov?Boolean.TRUE:Boolean.FALSE));
+         ((IFn)(fn)).invoke(this, propertyName, (oldValue?Boolean.TRUE:Boolean.FALSE), (newValue?Boolean.TRUE:Boolean.FALSE));
       } else {
-         super.firePropertyChange(propertyname, nv, ov);
+         super.firePropertyChange(propertyName, oldValue, newValue);
       }
       return;
    }
@@ -2532,13 +2532,13 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
    * super.fireVetoableChange declares a checked veto exception. The try block lets a veto from a
    * listener, or any throwable from a mapped function, reach the caller unchanged.
    */
-  public void fireVetoableChange(String propertyname, Object nv, Object ov) {
+  public void fireVetoableChange(String propertyName, Object oldValue, Object newValue) {
       try {
          Object fn = RT.get(this.__clojureFnMap, "fireVetoableChange");
          if (fn != null) {
-            ((IFn)(fn)).invoke(this, propertyname, nv, ov);
+            ((IFn)(fn)).invoke(this, propertyName, oldValue, newValue);
          } else {
-            super.fireVetoableChange(propertyname, nv, ov);
+            super.fireVetoableChange(propertyName, oldValue, newValue);
          }
          return;
       } catch (Throwable t) {
@@ -2721,12 +2721,12 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       return;
    }
 
-  public void firePropertyChange(String propertyname, int nv, int ov) {
+  public void firePropertyChange(String propertyName, int oldValue, int newValue) {
       Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
       if (fn != null) {
-         ((IFn)(fn)).invoke(this, propertyname, (Integer.valueOf(nv)), (Integer.valueOf(ov)));
+         ((IFn)(fn)).invoke(this, propertyName, (Integer.valueOf(oldValue)), (Integer.valueOf(newValue)));
       } else {
-         super.firePropertyChange(propertyname, nv, ov);
+         super.firePropertyChange(propertyName, oldValue, newValue);
       }
       return;
    }
