@@ -1,7 +1,6 @@
 package arm_spraklab.x.applet.view.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -126,7 +125,7 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
    * concurrent updates have to be ordered by the caller.
    */
   public void __updateClojureFnMappings(IPersistentMap m) {
-      this.__clojureFnMap = ((IPersistentMap)(((IPersistentCollection)(this.__clojureFnMap)).cons(m)));
+      this.__clojureFnMap = ((IPersistentMap)(this.__clojureFnMap.cons(m)));
       return;
    }
 

@@ -1,7 +1,6 @@
 package arm_spraklab.x.applet.view.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -184,9 +183,9 @@ public class JButton$ff19274a
         // Merges map into the current one: conj of a map onto a persistent map adds each entry,
         // and an entry for a key already present replaces the old function. Mapping a name to nil
         // here sends that method back to the superclass, because RT.get then finds nil. The field
-        // must first be set by __initClojureFnMappings; on a null field the cast passes and cons
-        // throws NullPointerException.
-        this.__clojureFnMap =(IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(map);
+        // must first be set by __initClojureFnMappings; on a null field cons throws
+        // NullPointerException.
+        this.__clojureFnMap =(IPersistentMap)this.__clojureFnMap.cons(map);
         return;
     }
 
@@ -299,10 +298,10 @@ public class JButton$ff19274a
     public int checkVerticalKey(int key, String message) {
         Object fn = RT.get(this.__clojureFnMap, "checkVerticalKey");
         if (fn != null) {
-            // Each int argument goes through RT.intCast and reaches the function boxed as an
-            // Integer, never a Long. The result may be any Number. intValue keeps only the low 32
-            // bits, so a Long of 4294967297 comes back as 1.
-            Object ret = ((IFn)fn).invoke(this, RT.intCast(key), message);
+            // Each int argument reaches the function boxed as an Integer, never a Long. The result
+            // may be any Number. intValue keeps only the low 32 bits, so a Long of 4294967297 comes
+            // back as 1.
+            Object ret = ((IFn)fn).invoke(this, key, message);
             return((Number)ret).intValue();
         } else {
             return super.checkVerticalKey(key, message);
@@ -417,7 +416,7 @@ public class JButton$ff19274a
     public boolean mouseMove(Event event, int x, int y) {
         Object fn = RT.get(this.__clojureFnMap, "mouseMove");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, event, RT.intCast(x), RT.intCast(y));
+            Object ret = ((IFn)fn).invoke(this, event, x, y);
             return((Boolean)ret).booleanValue();
         } else {
             return super.mouseMove(event, x, y);
@@ -497,7 +496,7 @@ public class JButton$ff19274a
     public Component getComponent(int index) {
         Object fn = RT.get(this.__clojureFnMap, "getComponent");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, RT.intCast(index));
+            Object ret = ((IFn)fn).invoke(this, index);
             return((Component)ret);
         } else {
             return super.getComponent(index);
@@ -570,7 +569,7 @@ public class JButton$ff19274a
         try {
             Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
             if (fn != null) {
-                Object ret = ((IFn)fn).invoke(this, RT.intCast(width), RT.intCast(height), caps);
+                Object ret = ((IFn)fn).invoke(this, width, height, caps);
                 return((VolatileImage)ret);
             } else {
                 return super.createVolatileImage(width, height, caps);
@@ -627,7 +626,7 @@ public class JButton$ff19274a
     public void addImpl(Component component, Object constraints, int index) {
         Object fn = RT.get(this.__clojureFnMap, "addImpl");
         if (fn != null) {
-            ((IFn)fn).invoke(this, component, constraints, RT.intCast(index));
+            ((IFn)fn).invoke(this, component, constraints, index);
         } else {
             super.addImpl(component, constraints, index);
         }
@@ -704,7 +703,7 @@ public class JButton$ff19274a
     public int getBaseline(int width, int height) {
         Object fn = RT.get(this.__clojureFnMap, "getBaseline");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, RT.intCast(width), RT.intCast(height));
+            Object ret = ((IFn)fn).invoke(this, width, height);
             return((Number)ret).intValue();
         } else {
             return super.getBaseline(width, height);
@@ -745,7 +744,7 @@ public class JButton$ff19274a
     public void setVerticalAlignment(int alignment) {
         Object fn = RT.get(this.__clojureFnMap, "setVerticalAlignment");
         if (fn != null) {
-            ((IFn)fn).invoke(this, RT.intCast(alignment));
+            ((IFn)fn).invoke(this, alignment);
         } else {
             super.setVerticalAlignment(alignment);
         }
@@ -865,7 +864,7 @@ public class JButton$ff19274a
     public Component getComponentAt(int x, int y) {
         Object fn = RT.get(this.__clojureFnMap, "getComponentAt");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, RT.intCast(x), RT.intCast(y));
+            Object ret = ((IFn)fn).invoke(this, x, y);
             return((Component)ret);
         } else {
             return super.getComponentAt(x, y);
@@ -875,7 +874,7 @@ public class JButton$ff19274a
     public void setHorizontalAlignment(int alignment) {
         Object fn = RT.get(this.__clojureFnMap, "setHorizontalAlignment");
         if (fn != null) {
-            ((IFn)fn).invoke(this, RT.intCast(alignment));
+            ((IFn)fn).invoke(this, alignment);
         } else {
             super.setHorizontalAlignment(alignment);
         }
@@ -970,7 +969,7 @@ public class JButton$ff19274a
     public void reshape(int x, int y, int width, int height) {
         Object fn = RT.get(this.__clojureFnMap, "reshape");
         if (fn != null) {
-            ((IFn)fn).invoke(this, RT.intCast(x), RT.intCast(y), RT.intCast(width), RT.intCast(height));
+            ((IFn)fn).invoke(this, x, y, width, height);
         } else {
             super.reshape(x, y, width, height);
         }
@@ -1135,7 +1134,7 @@ public class JButton$ff19274a
     public Image createImage(int width, int height) {
         Object fn = RT.get(this.__clojureFnMap, "createImage");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, RT.intCast(width), RT.intCast(height));
+            Object ret = ((IFn)fn).invoke(this, width, height);
             return((Image)ret);
         } else {
             return super.createImage(width, height);
@@ -1244,7 +1243,7 @@ public class JButton$ff19274a
     public void setDebugGraphicsOptions(int options) {
         Object fn = RT.get(this.__clojureFnMap, "setDebugGraphicsOptions");
         if (fn != null) {
-            ((IFn)fn).invoke(this, RT.intCast(options));
+            ((IFn)fn).invoke(this, options);
         } else {
             super.setDebugGraphicsOptions(options);
         }
@@ -1382,7 +1381,7 @@ public class JButton$ff19274a
     public boolean mouseEnter(Event event, int x, int y) {
         Object fn = RT.get(this.__clojureFnMap, "mouseEnter");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, event, RT.intCast(x), RT.intCast(y));
+            Object ret = ((IFn)fn).invoke(this, event, x, y);
             return((Boolean)ret).booleanValue();
         } else {
             return super.mouseEnter(event, x, y);
@@ -1396,7 +1395,7 @@ public class JButton$ff19274a
     public void setBounds(int x, int y, int width, int height) {
         Object fn = RT.get(this.__clojureFnMap, "setBounds");
         if (fn != null) {
-            ((IFn)fn).invoke(this, RT.intCast(x), RT.intCast(y), RT.intCast(width), RT.intCast(height));
+            ((IFn)fn).invoke(this, x, y, width, height);
         } else {
             super.setBounds(x, y, width, height);
         }
@@ -1475,7 +1474,7 @@ public class JButton$ff19274a
     public boolean imageUpdate(Image image, int flags, int x, int y, int width, int height) {
         Object fn = RT.get(this.__clojureFnMap, "imageUpdate");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, image, RT.intCast(flags), RT.intCast(x), RT.intCast(y), RT.intCast(width), RT.intCast(height));
+            Object ret = ((IFn)fn).invoke(this, image, flags, x, y, width, height);
             return((Boolean)ret).booleanValue();
         } else {
             return super.imageUpdate(image, flags, x, y, width, height);
@@ -1573,7 +1572,7 @@ public class JButton$ff19274a
     public boolean mouseExit(Event event, int x, int y) {
         Object fn = RT.get(this.__clojureFnMap, "mouseExit");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, event, RT.intCast(x), RT.intCast(y));
+            Object ret = ((IFn)fn).invoke(this, event, x, y);
             return((Boolean)ret).booleanValue();
         } else {
             return super.mouseExit(event, x, y);
@@ -1593,7 +1592,7 @@ public class JButton$ff19274a
     public boolean keyUp(Event event, int key) {
         Object fn = RT.get(this.__clojureFnMap, "keyUp");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, event, RT.intCast(key));
+            Object ret = ((IFn)fn).invoke(this, event, key);
             return((Boolean)ret).booleanValue();
         } else {
             return super.keyUp(event, key);
@@ -1628,7 +1627,7 @@ public class JButton$ff19274a
     public Component add(Component component, int index) {
         Object fn = RT.get(this.__clojureFnMap, "add");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, component, RT.intCast(index));
+            Object ret = ((IFn)fn).invoke(this, component, index);
             return((Component)ret);
         } else {
             return super.add(component, index);
@@ -1778,7 +1777,7 @@ public class JButton$ff19274a
     public void repaint(long time, int x, int y, int width, int height) {
         Object fn = RT.get(this.__clojureFnMap, "repaint");
         if (fn != null) {
-            ((IFn)fn).invoke(this, Numbers.num(time), RT.intCast(x), RT.intCast(y), RT.intCast(width), RT.intCast(height));
+            ((IFn)fn).invoke(this, Numbers.num(time), x, y, width, height);
         } else {
             super.repaint(time, x, y, width, height);
         }
@@ -1858,7 +1857,7 @@ public class JButton$ff19274a
     public boolean processKeyBinding(KeyStroke keyStroke, KeyEvent event, int condition, boolean pressed) {
         Object fn = RT.get(this.__clojureFnMap, "processKeyBinding");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, keyStroke, event, RT.intCast(condition), (pressed) ? Boolean.TRUE : Boolean.FALSE);
+            Object ret = ((IFn)fn).invoke(this, keyStroke, event, condition, (pressed) ? Boolean.TRUE : Boolean.FALSE);
             return((Boolean)ret).booleanValue();
         } else {
             return super.processKeyBinding(keyStroke, event, condition, pressed);
@@ -1934,7 +1933,7 @@ public class JButton$ff19274a
     public void setComponentZOrder(Component component, int index) {
         Object fn = RT.get(this.__clojureFnMap, "setComponentZOrder");
         if (fn != null) {
-            ((IFn)fn).invoke(this, component, RT.intCast(index));
+            ((IFn)fn).invoke(this, component, index);
         } else {
             super.setComponentZOrder(component, index);
         }
@@ -2139,7 +2138,7 @@ public class JButton$ff19274a
     public void setIconTextGap(int gap) {
         Object fn = RT.get(this.__clojureFnMap, "setIconTextGap");
         if (fn != null) {
-            ((IFn)fn).invoke(this, RT.intCast(gap));
+            ((IFn)fn).invoke(this, gap);
         } else {
             super.setIconTextGap(gap);
         }
@@ -2342,7 +2341,7 @@ public class JButton$ff19274a
     public int checkHorizontalKey(int key, String message) {
         Object fn = RT.get(this.__clojureFnMap, "checkHorizontalKey");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, RT.intCast(key), message);
+            Object ret = ((IFn)fn).invoke(this, key, message);
             return((Number)ret).intValue();
         } else {
             return super.checkHorizontalKey(key, message);
@@ -2356,7 +2355,7 @@ public class JButton$ff19274a
     public void setFocusTraversalKeys(int id, Set keys) {
         Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalKeys");
         if (fn != null) {
-            ((IFn)fn).invoke(this, RT.intCast(id), keys);
+            ((IFn)fn).invoke(this, id, keys);
         } else {
             super.setFocusTraversalKeys(id, keys);
         }
@@ -2552,7 +2551,7 @@ public class JButton$ff19274a
     public void setLocation(int x, int y) {
         Object fn = RT.get(this.__clojureFnMap, "setLocation");
         if (fn != null) {
-            ((IFn)fn).invoke(this, RT.intCast(x), RT.intCast(y));
+            ((IFn)fn).invoke(this, x, y);
         } else {
             super.setLocation(x, y);
         }
@@ -2664,7 +2663,7 @@ public class JButton$ff19274a
     public boolean keyDown(Event event, int key) {
         Object fn = RT.get(this.__clojureFnMap, "keyDown");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, event, RT.intCast(key));
+            Object ret = ((IFn)fn).invoke(this, event, key);
             return((Boolean)ret).booleanValue();
         } else {
             return super.keyDown(event, key);
@@ -2696,7 +2695,7 @@ public class JButton$ff19274a
     public boolean inside(int x, int y) {
         Object fn = RT.get(this.__clojureFnMap, "inside");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, RT.intCast(x), RT.intCast(y));
+            Object ret = ((IFn)fn).invoke(this, x, y);
             return((Boolean)ret).booleanValue();
         } else {
             return super.inside(x, y);
@@ -2737,7 +2736,7 @@ public class JButton$ff19274a
     public void remove(int index) {
         Object fn = RT.get(this.__clojureFnMap, "remove");
         if (fn != null) {
-            ((IFn)fn).invoke(this, RT.intCast(index));
+            ((IFn)fn).invoke(this, index);
         } else {
             super.remove(index);
         }
@@ -2822,7 +2821,7 @@ public class JButton$ff19274a
     public int checkImage(Image image, int width, int height, ImageObserver observer) {
         Object fn = RT.get(this.__clojureFnMap, "checkImage");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, image, RT.intCast(width), RT.intCast(height), observer);
+            Object ret = ((IFn)fn).invoke(this, image, width, height, observer);
             return((Number)ret).intValue();
         } else {
             return super.checkImage(image, width, height, observer);
@@ -2854,7 +2853,7 @@ public class JButton$ff19274a
     public void registerKeyboardAction(ActionListener listener, String command, KeyStroke keyStroke, int condition) {
         Object fn = RT.get(this.__clojureFnMap, "registerKeyboardAction");
         if (fn != null) {
-            ((IFn)fn).invoke(this, listener, command, keyStroke, RT.intCast(condition));
+            ((IFn)fn).invoke(this, listener, command, keyStroke, condition);
         } else {
             super.registerKeyboardAction(listener, command, keyStroke, condition);
         }
@@ -2866,7 +2865,7 @@ public class JButton$ff19274a
     public void repaint(int x, int y, int width, int height) {
         Object fn = RT.get(this.__clojureFnMap, "repaint");
         if (fn != null) {
-            ((IFn)fn).invoke(this, RT.intCast(x), RT.intCast(y), RT.intCast(width), RT.intCast(height));
+            ((IFn)fn).invoke(this, x, y, width, height);
         } else {
             super.repaint(x, y, width, height);
         }
@@ -2913,7 +2912,7 @@ public class JButton$ff19274a
     public void setSize(int width, int height) {
         Object fn = RT.get(this.__clojureFnMap, "setSize");
         if (fn != null) {
-            ((IFn)fn).invoke(this, RT.intCast(width), RT.intCast(height));
+            ((IFn)fn).invoke(this, width, height);
         } else {
             super.setSize(width, height);
         }
@@ -3028,7 +3027,7 @@ public class JButton$ff19274a
     public boolean mouseDown(Event event, int x, int y) {
         Object fn = RT.get(this.__clojureFnMap, "mouseDown");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, event, RT.intCast(x), RT.intCast(y));
+            Object ret = ((IFn)fn).invoke(this, event, x, y);
             return((Boolean)ret).booleanValue();
         } else {
             return super.mouseDown(event, x, y);
@@ -3114,7 +3113,7 @@ public class JButton$ff19274a
     public void list(PrintStream out, int indent) {
         Object fn = RT.get(this.__clojureFnMap, "list");
         if (fn != null) {
-            ((IFn)fn).invoke(this, out, RT.intCast(indent));
+            ((IFn)fn).invoke(this, out, indent);
         } else {
             super.list(out, indent);
         }
@@ -3363,7 +3362,7 @@ public class JButton$ff19274a
     public void setVerticalTextPosition(int position) {
         Object fn = RT.get(this.__clojureFnMap, "setVerticalTextPosition");
         if (fn != null) {
-            ((IFn)fn).invoke(this, RT.intCast(position));
+            ((IFn)fn).invoke(this, position);
         } else {
             super.setVerticalTextPosition(position);
         }
@@ -3438,7 +3437,7 @@ public class JButton$ff19274a
     public void setDisplayedMnemonicIndex(int index) {
         Object fn = RT.get(this.__clojureFnMap, "setDisplayedMnemonicIndex");
         if (fn != null) {
-            ((IFn)fn).invoke(this, RT.intCast(index));
+            ((IFn)fn).invoke(this, index);
         } else {
             super.setDisplayedMnemonicIndex(index);
         }
@@ -3447,7 +3446,7 @@ public class JButton$ff19274a
     public void setMnemonic(int mnemonic) {
         Object fn = RT.get(this.__clojureFnMap, "setMnemonic");
         if (fn != null) {
-            ((IFn)fn).invoke(this, RT.intCast(mnemonic));
+            ((IFn)fn).invoke(this, mnemonic);
         } else {
             super.setMnemonic(mnemonic);
         }
@@ -3503,7 +3502,7 @@ public class JButton$ff19274a
     public Set getFocusTraversalKeys(int id) {
         Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, RT.intCast(id));
+            Object ret = ((IFn)fn).invoke(this, id);
             return((Set)ret);
         } else {
             return super.getFocusTraversalKeys(id);
@@ -3559,7 +3558,7 @@ public class JButton$ff19274a
     public void doClick(int pressTime) {
         Object fn = RT.get(this.__clojureFnMap, "doClick");
         if (fn != null) {
-            ((IFn)fn).invoke(this, RT.intCast(pressTime));
+            ((IFn)fn).invoke(this, pressTime);
         } else {
             super.doClick(pressTime);
         }
@@ -3587,7 +3586,7 @@ public class JButton$ff19274a
     public void registerKeyboardAction(ActionListener listener, KeyStroke keyStroke, int condition) {
         Object fn = RT.get(this.__clojureFnMap, "registerKeyboardAction");
         if (fn != null) {
-            ((IFn)fn).invoke(this, listener, keyStroke, RT.intCast(condition));
+            ((IFn)fn).invoke(this, listener, keyStroke, condition);
         } else {
             super.registerKeyboardAction(listener, keyStroke, condition);
         }
@@ -3641,7 +3640,7 @@ public class JButton$ff19274a
     public boolean areFocusTraversalKeysSet(int id) {
         Object fn = RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, RT.intCast(id));
+            Object ret = ((IFn)fn).invoke(this, id);
             return((Boolean)ret).booleanValue();
         } else {
             return super.areFocusTraversalKeysSet(id);
@@ -3664,7 +3663,7 @@ public class JButton$ff19274a
     public void setHorizontalTextPosition(int position) {
         Object fn = RT.get(this.__clojureFnMap, "setHorizontalTextPosition");
         if (fn != null) {
-            ((IFn)fn).invoke(this, RT.intCast(position));
+            ((IFn)fn).invoke(this, position);
         } else {
             super.setHorizontalTextPosition(position);
         }
@@ -3693,7 +3692,7 @@ public class JButton$ff19274a
     public boolean mouseUp(Event event, int x, int y) {
         Object fn = RT.get(this.__clojureFnMap, "mouseUp");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, event, RT.intCast(x), RT.intCast(y));
+            Object ret = ((IFn)fn).invoke(this, event, x, y);
             return((Boolean)ret).booleanValue();
         } else {
             return super.mouseUp(event, x, y);
@@ -3760,7 +3759,7 @@ public class JButton$ff19274a
     public void list(PrintWriter out, int indent) {
         Object fn = RT.get(this.__clojureFnMap, "list");
         if (fn != null) {
-            ((IFn)fn).invoke(this, out, RT.intCast(indent));
+            ((IFn)fn).invoke(this, out, indent);
         } else {
             super.list(out, indent);
         }
@@ -3933,7 +3932,7 @@ public class JButton$ff19274a
     public Component locate(int x, int y) {
         Object fn = RT.get(this.__clojureFnMap, "locate");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, RT.intCast(x), RT.intCast(y));
+            Object ret = ((IFn)fn).invoke(this, x, y);
             return((Component)ret);
         } else {
             return super.locate(x, y);
@@ -4039,7 +4038,7 @@ public class JButton$ff19274a
     public Component findComponentAt(int x, int y) {
         Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, RT.intCast(x), RT.intCast(y));
+            Object ret = ((IFn)fn).invoke(this, x, y);
             return((Component)ret);
         } else {
             return super.findComponentAt(x, y);
@@ -4111,7 +4110,7 @@ public class JButton$ff19274a
     public boolean mouseDrag(Event event, int x, int y) {
         Object fn = RT.get(this.__clojureFnMap, "mouseDrag");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, event, RT.intCast(x), RT.intCast(y));
+            Object ret = ((IFn)fn).invoke(this, event, x, y);
             return((Boolean)ret).booleanValue();
         } else {
             return super.mouseDrag(event, x, y);
@@ -4220,7 +4219,7 @@ public class JButton$ff19274a
     public void add(Component component, Object constraints, int index) {
         Object fn = RT.get(this.__clojureFnMap, "add");
         if (fn != null) {
-            ((IFn)fn).invoke(this, component, constraints, RT.intCast(index));
+            ((IFn)fn).invoke(this, component, constraints, index);
         } else {
             super.add(component, constraints, index);
         }
@@ -4251,7 +4250,7 @@ public class JButton$ff19274a
     public void firePropertyChange(String propertyName, int oldValue, int newValue) {
         Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
         if (fn != null) {
-            ((IFn)fn).invoke(this, propertyName, RT.intCast(oldValue), RT.intCast(newValue));
+            ((IFn)fn).invoke(this, propertyName, oldValue, newValue);
         } else {
             super.firePropertyChange(propertyName, oldValue, newValue);
         }
@@ -4270,7 +4269,7 @@ public class JButton$ff19274a
     public boolean contains(int x, int y) {
         Object fn = RT.get(this.__clojureFnMap, "contains");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, RT.intCast(x), RT.intCast(y));
+            Object ret = ((IFn)fn).invoke(this, x, y);
             return((Boolean)ret).booleanValue();
         } else {
             return super.contains(x, y);
@@ -4352,7 +4351,7 @@ public class JButton$ff19274a
     public void paintImmediately(int x, int y, int width, int height) {
         Object fn = RT.get(this.__clojureFnMap, "paintImmediately");
         if (fn != null) {
-            ((IFn)fn).invoke(this, RT.intCast(x), RT.intCast(y), RT.intCast(width), RT.intCast(height));
+            ((IFn)fn).invoke(this, x, y, width, height);
         } else {
             super.paintImmediately(x, y, width, height);
         }
@@ -4409,7 +4408,7 @@ public class JButton$ff19274a
     public void move(int x, int y) {
         Object fn = RT.get(this.__clojureFnMap, "move");
         if (fn != null) {
-            ((IFn)fn).invoke(this, RT.intCast(x), RT.intCast(y));
+            ((IFn)fn).invoke(this, x, y);
         } else {
             super.move(x, y);
         }
@@ -4423,7 +4422,7 @@ public class JButton$ff19274a
     public VolatileImage createVolatileImage(int width, int height) {
         Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, RT.intCast(width), RT.intCast(height));
+            Object ret = ((IFn)fn).invoke(this, width, height);
             return((VolatileImage)ret);
         } else {
             return super.createVolatileImage(width, height);
@@ -4447,7 +4446,7 @@ public class JButton$ff19274a
     public boolean prepareImage(Image image, int width, int height, ImageObserver observer) {
         Object fn = RT.get(this.__clojureFnMap, "prepareImage");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, image, RT.intCast(width), RT.intCast(height), observer);
+            Object ret = ((IFn)fn).invoke(this, image, width, height, observer);
             return((Boolean)ret).booleanValue();
         } else {
             return super.prepareImage(image, width, height, observer);
@@ -4481,7 +4480,7 @@ public class JButton$ff19274a
     public void resize(int width, int height) {
         Object fn = RT.get(this.__clojureFnMap, "resize");
         if (fn != null) {
-            ((IFn)fn).invoke(this, RT.intCast(width), RT.intCast(height));
+            ((IFn)fn).invoke(this, width, height);
         } else {
             super.resize(width, height);
         }

@@ -1,7 +1,6 @@
 package arm_spraklab.x.applet.view.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -171,7 +170,7 @@ this.__clojureFnMap = mappings;
  */
 public void __updateClojureFnMappings(IPersistentMap mappings)
  {
-this.__clojureFnMap = ((IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(mappings));
+this.__clojureFnMap = ((IPersistentMap)this.__clojureFnMap.cons(mappings));
 }
 
 /**
@@ -184,7 +183,7 @@ return this.__clojureFnMap;
 
 public boolean getFocusTraversalKeysEnabled()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled"));
+Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled");
 // booleanValue is called on the cast result, so a mapped fn returning nil throws
 // NullPointerException here.
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getFocusTraversalKeysEnabled());
@@ -192,7 +191,7 @@ return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.
 
 public void setNextFocusableComponent(Component component)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setNextFocusableComponent"));
+Object fn = RT.get(this.__clojureFnMap, "setNextFocusableComponent");
 if((fn != null))
 ((IFn)fn).invoke(this, component);
 else
@@ -201,7 +200,7 @@ super.setNextFocusableComponent(component);
 
 public void printChildren(Graphics graphics)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "printChildren"));
+Object fn = RT.get(this.__clojureFnMap, "printChildren");
 if((fn != null))
 ((IFn)fn).invoke(this, graphics);
 else
@@ -210,26 +209,26 @@ super.printChildren(graphics);
 
 public ContainerListener[] getContainerListeners()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getContainerListeners"));
+Object fn = RT.get(this.__clojureFnMap, "getContainerListeners");
 // The fn must return a ContainerListener[] or nil. A Clojure collection fails this cast.
 return (ContainerListener[])((fn != null) ? ((IFn)fn).invoke(this) : super.getContainerListeners());
 }
 
 public boolean isVisible()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isVisible"));
+Object fn = RT.get(this.__clojureFnMap, "isVisible");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isVisible());
 }
 
 public ActionListener getActionForKeyStroke(KeyStroke keyStroke)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getActionForKeyStroke"));
+Object fn = RT.get(this.__clojureFnMap, "getActionForKeyStroke");
 return (ActionListener)((fn != null) ? ((IFn)fn).invoke(this, keyStroke) : super.getActionForKeyStroke(keyStroke));
 }
 
 public void addMouseWheelListener(MouseWheelListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "addMouseWheelListener"));
+Object fn = RT.get(this.__clojureFnMap, "addMouseWheelListener");
 if((fn != null))
 ((IFn)fn).invoke(this, listener);
 else
@@ -241,13 +240,13 @@ super.addMouseWheelListener(listener);
  */
 public int checkVerticalKey(int key,String message)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "checkVerticalKey"));
+Object fn = RT.get(this.__clojureFnMap, "checkVerticalKey");
 return ((fn != null) ? ((Number)((IFn)fn).invoke(this, Integer.valueOf(key), message)).intValue() : super.checkVerticalKey(key, message));
 }
 
 public void removeComponentListener(ComponentListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "removeComponentListener"));
+Object fn = RT.get(this.__clojureFnMap, "removeComponentListener");
 if((fn != null))
 ((IFn)fn).invoke(this, listener);
 else
@@ -256,7 +255,7 @@ super.removeComponentListener(listener);
 
 public void addHierarchyBoundsListener(HierarchyBoundsListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "addHierarchyBoundsListener"));
+Object fn = RT.get(this.__clojureFnMap, "addHierarchyBoundsListener");
 if((fn != null))
 ((IFn)fn).invoke(this, listener);
 else
@@ -265,7 +264,7 @@ super.addHierarchyBoundsListener(listener);
 
 public void transferFocusBackward()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "transferFocusBackward"));
+Object fn = RT.get(this.__clojureFnMap, "transferFocusBackward");
 if((fn != null))
 ((IFn)fn).invoke(this);
 else
@@ -274,7 +273,7 @@ super.transferFocusBackward();
 
 public void processMouseMotionEvent(MouseEvent event)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "processMouseMotionEvent"));
+Object fn = RT.get(this.__clojureFnMap, "processMouseMotionEvent");
 if((fn != null))
 ((IFn)fn).invoke(this, event);
 else
@@ -283,7 +282,7 @@ super.processMouseMotionEvent(event);
 
 public void validate()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "validate"));
+Object fn = RT.get(this.__clojureFnMap, "validate");
 if((fn != null))
 ((IFn)fn).invoke(this);
 else
@@ -292,7 +291,7 @@ super.validate();
 
 public void removeNotify()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "removeNotify"));
+Object fn = RT.get(this.__clojureFnMap, "removeNotify");
 if((fn != null))
 ((IFn)fn).invoke(this);
 else
@@ -301,13 +300,13 @@ super.removeNotify();
 
 public boolean isDoubleBuffered()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isDoubleBuffered"));
+Object fn = RT.get(this.__clojureFnMap, "isDoubleBuffered");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isDoubleBuffered());
 }
 
 public void paintChildren(Graphics graphics)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "paintChildren"));
+Object fn = RT.get(this.__clojureFnMap, "paintChildren");
 if((fn != null))
 ((IFn)fn).invoke(this, graphics);
 else
@@ -316,25 +315,25 @@ super.paintChildren(graphics);
 
 public InputMethodListener[] getInputMethodListeners()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getInputMethodListeners"));
+Object fn = RT.get(this.__clojureFnMap, "getInputMethodListeners");
 return (InputMethodListener[])((fn != null) ? ((IFn)fn).invoke(this) : super.getInputMethodListeners());
 }
 
 public boolean mouseMove(Event event,int x,int y)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "mouseMove"));
+Object fn = RT.get(this.__clojureFnMap, "mouseMove");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseMove(event, x, y));
 }
 
 public boolean contains(Point point)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "contains"));
+Object fn = RT.get(this.__clojureFnMap, "contains");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, point)).booleanValue() : super.contains(point));
 }
 
 public void setCursor(Cursor cursor)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setCursor"));
+Object fn = RT.get(this.__clojureFnMap, "setCursor");
 if((fn != null))
 ((IFn)fn).invoke(this, cursor);
 else
@@ -347,19 +346,19 @@ super.setCursor(cursor);
  */
 public Dimension getSize(Dimension size)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getSize"));
+Object fn = RT.get(this.__clojureFnMap, "getSize");
 return (Dimension)((fn != null) ? ((IFn)fn).invoke(this, size) : super.getSize(size));
 }
 
 public String getUIClassID()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getUIClassID"));
+Object fn = RT.get(this.__clojureFnMap, "getUIClassID");
 return (String)((fn != null) ? ((IFn)fn).invoke(this) : super.getUIClassID());
 }
 
 public void layout()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "layout"));
+Object fn = RT.get(this.__clojureFnMap, "layout");
 if((fn != null))
 ((IFn)fn).invoke(this);
 else
@@ -368,7 +367,7 @@ super.layout();
 
 public void setAutoscrolls(boolean autoscrolls)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setAutoscrolls"));
+Object fn = RT.get(this.__clojureFnMap, "setAutoscrolls");
 // Booleans are passed as the canonical Boolean.TRUE and Boolean.FALSE. Clojure treats only the
 // canonical false as falsey, so a freshly allocated false Boolean would test as true inside the
 // fn.
@@ -380,19 +379,19 @@ super.setAutoscrolls(autoscrolls);
 
 public Component getComponent(int index)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getComponent"));
+Object fn = RT.get(this.__clojureFnMap, "getComponent");
 return (Component)((fn != null) ? ((IFn)fn).invoke(this, Integer.valueOf(index)) : super.getComponent(index));
 }
 
 public ComponentListener[] getComponentListeners()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getComponentListeners"));
+Object fn = RT.get(this.__clojureFnMap, "getComponentListeners");
 return (ComponentListener[])((fn != null) ? ((IFn)fn).invoke(this) : super.getComponentListeners());
 }
 
 public Graphics getGraphics()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getGraphics"));
+Object fn = RT.get(this.__clojureFnMap, "getGraphics");
 return (Graphics)((fn != null) ? ((IFn)fn).invoke(this) : super.getGraphics());
 }
 
@@ -404,7 +403,7 @@ return (Graphics)((fn != null) ? ((IFn)fn).invoke(this) : super.getGraphics());
  */
 public void firePropertyChange(String propertyName,long oldValue,long newValue)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "firePropertyChange"));
+Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
 if((fn != null))
 ((IFn)fn).invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue));
 else
@@ -413,7 +412,7 @@ super.firePropertyChange(propertyName, oldValue, newValue);
 
 public void setIcon(Icon icon)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setIcon"));
+Object fn = RT.get(this.__clojureFnMap, "setIcon");
 if((fn != null))
 ((IFn)fn).invoke(this, icon);
 else
@@ -422,7 +421,7 @@ super.setIcon(icon);
 
 public void setVisible(boolean visible)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setVisible"));
+Object fn = RT.get(this.__clojureFnMap, "setVisible");
 if((fn != null))
 ((IFn)fn).invoke(this, (visible ? Boolean.TRUE : Boolean.FALSE));
 else
@@ -436,7 +435,7 @@ super.setVisible(visible);
 public VolatileImage createVolatileImage(int width,int height,ImageCapabilities caps)
  {
 try {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "createVolatileImage"));
+Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
 return (VolatileImage)((fn != null) ? ((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height), caps) : super.createVolatileImage(width, height, caps));
 } catch (Throwable ex)
  {
@@ -446,7 +445,7 @@ throw rethrow(ex);
 
 public void processMouseWheelEvent(MouseWheelEvent event)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "processMouseWheelEvent"));
+Object fn = RT.get(this.__clojureFnMap, "processMouseWheelEvent");
 if((fn != null))
 ((IFn)fn).invoke(this, event);
 else
@@ -455,7 +454,7 @@ super.processMouseWheelEvent(event);
 
 public int countComponents()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "countComponents"));
+Object fn = RT.get(this.__clojureFnMap, "countComponents");
 return ((fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.countComponents());
 }
 
@@ -465,7 +464,7 @@ return ((fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.count
  */
 public void addImpl(Component component,Object constraints,int index)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "addImpl"));
+Object fn = RT.get(this.__clojureFnMap, "addImpl");
 if((fn != null))
 ((IFn)fn).invoke(this, component, constraints, Integer.valueOf(index));
 else
@@ -474,7 +473,7 @@ super.addImpl(component, constraints, index);
 
 public void processInputMethodEvent(InputMethodEvent event)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "processInputMethodEvent"));
+Object fn = RT.get(this.__clojureFnMap, "processInputMethodEvent");
 if((fn != null))
 ((IFn)fn).invoke(this, event);
 else
@@ -487,25 +486,25 @@ super.processInputMethodEvent(event);
  */
 public PropertyChangeListener[] getPropertyChangeListeners(String propertyName)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getPropertyChangeListeners"));
+Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
 return (PropertyChangeListener[])((fn != null) ? ((IFn)fn).invoke(this, propertyName) : super.getPropertyChangeListeners(propertyName));
 }
 
 public Dimension size()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "size"));
+Object fn = RT.get(this.__clojureFnMap, "size");
 return (Dimension)((fn != null) ? ((IFn)fn).invoke(this) : super.size());
 }
 
 public int getDebugGraphicsOptions()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getDebugGraphicsOptions"));
+Object fn = RT.get(this.__clojureFnMap, "getDebugGraphicsOptions");
 return ((fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getDebugGraphicsOptions());
 }
 
 public void processEvent(AWTEvent event)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "processEvent"));
+Object fn = RT.get(this.__clojureFnMap, "processEvent");
 if((fn != null))
 ((IFn)fn).invoke(this, event);
 else
@@ -514,13 +513,13 @@ super.processEvent(event);
 
 public int getBaseline(int width,int height)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getBaseline"));
+Object fn = RT.get(this.__clojureFnMap, "getBaseline");
 return ((fn != null) ? ((Number)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height))).intValue() : super.getBaseline(width, height));
 }
 
 public void paintAll(Graphics graphics)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "paintAll"));
+Object fn = RT.get(this.__clojureFnMap, "paintAll");
 if((fn != null))
 ((IFn)fn).invoke(this, graphics);
 else
@@ -529,7 +528,7 @@ super.paintAll(graphics);
 
 public void setDisabledIcon(Icon icon)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setDisabledIcon"));
+Object fn = RT.get(this.__clojureFnMap, "setDisabledIcon");
 if((fn != null))
 ((IFn)fn).invoke(this, icon);
 else
@@ -538,7 +537,7 @@ super.setDisabledIcon(icon);
 
 public void paintImmediately(Rectangle rect)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "paintImmediately"));
+Object fn = RT.get(this.__clojureFnMap, "paintImmediately");
 if((fn != null))
 ((IFn)fn).invoke(this, rect);
 else
@@ -547,7 +546,7 @@ super.paintImmediately(rect);
 
 public void setVerticalAlignment(int alignment)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setVerticalAlignment"));
+Object fn = RT.get(this.__clojureFnMap, "setVerticalAlignment");
 if((fn != null))
 ((IFn)fn).invoke(this, Integer.valueOf(alignment));
 else
@@ -556,7 +555,7 @@ super.setVerticalAlignment(alignment);
 
 public void setAlignmentX(float alignment)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setAlignmentX"));
+Object fn = RT.get(this.__clojureFnMap, "setAlignmentX");
 if((fn != null))
 ((IFn)fn).invoke(this, Float.valueOf(alignment));
 else
@@ -565,7 +564,7 @@ super.setAlignmentX(alignment);
 
 public void setMinimumSize(Dimension size)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setMinimumSize"));
+Object fn = RT.get(this.__clojureFnMap, "setMinimumSize");
 if((fn != null))
 ((IFn)fn).invoke(this, size);
 else
@@ -574,13 +573,13 @@ super.setMinimumSize(size);
 
 public boolean requestFocusInWindow(FocusEvent.Cause cause)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "requestFocusInWindow"));
+Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, cause)).booleanValue() : super.requestFocusInWindow(cause));
 }
 
 public void processFocusEvent(FocusEvent event)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "processFocusEvent"));
+Object fn = RT.get(this.__clojureFnMap, "processFocusEvent");
 if((fn != null))
 ((IFn)fn).invoke(this, event);
 else
@@ -589,13 +588,13 @@ super.processFocusEvent(event);
 
 public Dimension getSize()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getSize"));
+Object fn = RT.get(this.__clojureFnMap, "getSize");
 return (Dimension)((fn != null) ? ((IFn)fn).invoke(this) : super.getSize());
 }
 
 public void setComponentOrientation(ComponentOrientation orientation)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setComponentOrientation"));
+Object fn = RT.get(this.__clojureFnMap, "setComponentOrientation");
 if((fn != null))
 ((IFn)fn).invoke(this, orientation);
 else
@@ -608,7 +607,7 @@ super.setComponentOrientation(orientation);
  */
 public void remove(MenuComponent popup)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "remove"));
+Object fn = RT.get(this.__clojureFnMap, "remove");
 if((fn != null))
 ((IFn)fn).invoke(this, popup);
 else
@@ -617,7 +616,7 @@ super.remove(popup);
 
 public void setMaximumSize(Dimension size)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setMaximumSize"));
+Object fn = RT.get(this.__clojureFnMap, "setMaximumSize");
 if((fn != null))
 ((IFn)fn).invoke(this, size);
 else
@@ -626,13 +625,13 @@ super.setMaximumSize(size);
 
 public Component getComponentAt(int x,int y)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getComponentAt"));
+Object fn = RT.get(this.__clojureFnMap, "getComponentAt");
 return (Component)((fn != null) ? ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.getComponentAt(x, y));
 }
 
 public void setHorizontalAlignment(int alignment)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setHorizontalAlignment"));
+Object fn = RT.get(this.__clojureFnMap, "setHorizontalAlignment");
 if((fn != null))
 ((IFn)fn).invoke(this, Integer.valueOf(alignment));
 else
@@ -641,7 +640,7 @@ super.setHorizontalAlignment(alignment);
 
 public void setTransferHandler(TransferHandler handler)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setTransferHandler"));
+Object fn = RT.get(this.__clojureFnMap, "setTransferHandler");
 if((fn != null))
 ((IFn)fn).invoke(this, handler);
 else
@@ -650,20 +649,20 @@ super.setTransferHandler(handler);
 
 public int getIconTextGap()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getIconTextGap"));
+Object fn = RT.get(this.__clojureFnMap, "getIconTextGap");
 return ((fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getIconTextGap());
 }
 
 public float getAlignmentX()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getAlignmentX"));
+Object fn = RT.get(this.__clojureFnMap, "getAlignmentX");
 // Any Number is accepted and narrowed with floatValue. For example, a Double 0.5 becomes 0.5f.
 return ((fn != null) ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentX());
 }
 
 public void resize(Dimension size)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "resize"));
+Object fn = RT.get(this.__clojureFnMap, "resize");
 if((fn != null))
 ((IFn)fn).invoke(this, size);
 else
@@ -672,13 +671,13 @@ super.resize(size);
 
 public Container getFocusCycleRootAncestor()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getFocusCycleRootAncestor"));
+Object fn = RT.get(this.__clojureFnMap, "getFocusCycleRootAncestor");
 return (Container)((fn != null) ? ((IFn)fn).invoke(this) : super.getFocusCycleRootAncestor());
 }
 
 public void validateTree()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "validateTree"));
+Object fn = RT.get(this.__clojureFnMap, "validateTree");
 if((fn != null))
 ((IFn)fn).invoke(this);
 else
@@ -687,13 +686,13 @@ super.validateTree();
 
 public boolean isBackgroundSet()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isBackgroundSet"));
+Object fn = RT.get(this.__clojureFnMap, "isBackgroundSet");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isBackgroundSet());
 }
 
 public void reshape(int x,int y,int width,int height)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "reshape"));
+Object fn = RT.get(this.__clojureFnMap, "reshape");
 if((fn != null))
 ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
 else
@@ -702,7 +701,7 @@ super.reshape(x, y, width, height);
 
 public String paramString()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "paramString"));
+Object fn = RT.get(this.__clojureFnMap, "paramString");
 return (String)((fn != null) ? ((IFn)fn).invoke(this) : super.paramString());
 }
 
@@ -712,7 +711,7 @@ return (String)((fn != null) ? ((IFn)fn).invoke(this) : super.paramString());
  */
 public void setUI(ComponentUI ui)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setUI"));
+Object fn = RT.get(this.__clojureFnMap, "setUI");
 if((fn != null))
 ((IFn)fn).invoke(this, ui);
 else
@@ -721,7 +720,7 @@ super.setUI(ui);
 
 public void addComponentListener(ComponentListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "addComponentListener"));
+Object fn = RT.get(this.__clojureFnMap, "addComponentListener");
 if((fn != null))
 ((IFn)fn).invoke(this, listener);
 else
@@ -730,13 +729,13 @@ super.addComponentListener(listener);
 
 public boolean isPaintingTile()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isPaintingTile"));
+Object fn = RT.get(this.__clojureFnMap, "isPaintingTile");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPaintingTile());
 }
 
 public void setRequestFocusEnabled(boolean enabled)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setRequestFocusEnabled"));
+Object fn = RT.get(this.__clojureFnMap, "setRequestFocusEnabled");
 if((fn != null))
 ((IFn)fn).invoke(this, (enabled ? Boolean.TRUE : Boolean.FALSE));
 else
@@ -745,7 +744,7 @@ super.setRequestFocusEnabled(enabled);
 
 public void setBorder(Border border)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setBorder"));
+Object fn = RT.get(this.__clojureFnMap, "setBorder");
 if((fn != null))
 ((IFn)fn).invoke(this, border);
 else
@@ -754,19 +753,19 @@ super.setBorder(border);
 
 public boolean handleEvent(Event event)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "handleEvent"));
+Object fn = RT.get(this.__clojureFnMap, "handleEvent");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, event)).booleanValue() : super.handleEvent(event));
 }
 
 public PropertyChangeListener[] getPropertyChangeListeners()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getPropertyChangeListeners"));
+Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
 return (PropertyChangeListener[])((fn != null) ? ((IFn)fn).invoke(this) : super.getPropertyChangeListeners());
 }
 
 public void processContainerEvent(ContainerEvent event)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "processContainerEvent"));
+Object fn = RT.get(this.__clojureFnMap, "processContainerEvent");
 if((fn != null))
 ((IFn)fn).invoke(this, event);
 else
@@ -780,7 +779,7 @@ super.processContainerEvent(event);
  */
 public void requestFocus()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "requestFocus"));
+Object fn = RT.get(this.__clojureFnMap, "requestFocus");
 if((fn != null))
 ((IFn)fn).invoke(this);
 else
@@ -789,7 +788,7 @@ super.requestFocus();
 
 public void resetKeyboardActions()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "resetKeyboardActions"));
+Object fn = RT.get(this.__clojureFnMap, "resetKeyboardActions");
 if((fn != null))
 ((IFn)fn).invoke(this);
 else
@@ -798,7 +797,7 @@ super.resetKeyboardActions();
 
 public void list()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "list"));
+Object fn = RT.get(this.__clojureFnMap, "list");
 if((fn != null))
 ((IFn)fn).invoke(this);
 else
@@ -807,13 +806,13 @@ super.list();
 
 public Image createImage(int width,int height)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "createImage"));
+Object fn = RT.get(this.__clojureFnMap, "createImage");
 return (Image)((fn != null) ? ((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createImage(width, height));
 }
 
 public void transferFocus()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "transferFocus"));
+Object fn = RT.get(this.__clojureFnMap, "transferFocus");
 if((fn != null))
 ((IFn)fn).invoke(this);
 else
@@ -822,7 +821,7 @@ super.transferFocus();
 
 public void setLabelFor(Component component)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setLabelFor"));
+Object fn = RT.get(this.__clojureFnMap, "setLabelFor");
 if((fn != null))
 ((IFn)fn).invoke(this, component);
 else
@@ -831,7 +830,7 @@ super.setLabelFor(component);
 
 public void setDropTarget(DropTarget target)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setDropTarget"));
+Object fn = RT.get(this.__clojureFnMap, "setDropTarget");
 if((fn != null))
 ((IFn)fn).invoke(this, target);
 else
@@ -840,7 +839,7 @@ super.setDropTarget(target);
 
 public void addInputMethodListener(InputMethodListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "addInputMethodListener"));
+Object fn = RT.get(this.__clojureFnMap, "addInputMethodListener");
 if((fn != null))
 ((IFn)fn).invoke(this, listener);
 else
@@ -849,13 +848,13 @@ super.addInputMethodListener(listener);
 
 public TransferHandler getTransferHandler()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getTransferHandler"));
+Object fn = RT.get(this.__clojureFnMap, "getTransferHandler");
 return (TransferHandler)((fn != null) ? ((IFn)fn).invoke(this) : super.getTransferHandler());
 }
 
 public void addPropertyChangeListener(PropertyChangeListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "addPropertyChangeListener"));
+Object fn = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
 if((fn != null))
 ((IFn)fn).invoke(this, listener);
 else
@@ -864,7 +863,7 @@ super.addPropertyChangeListener(listener);
 
 public void removeAncestorListener(AncestorListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "removeAncestorListener"));
+Object fn = RT.get(this.__clojureFnMap, "removeAncestorListener");
 if((fn != null))
 ((IFn)fn).invoke(this, listener);
 else
@@ -873,25 +872,25 @@ super.removeAncestorListener(listener);
 
 public int getConditionForKeyStroke(KeyStroke keyStroke)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getConditionForKeyStroke"));
+Object fn = RT.get(this.__clojureFnMap, "getConditionForKeyStroke");
 return ((fn != null) ? ((Number)((IFn)fn).invoke(this, keyStroke)).intValue() : super.getConditionForKeyStroke(keyStroke));
 }
 
 public VetoableChangeListener[] getVetoableChangeListeners()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getVetoableChangeListeners"));
+Object fn = RT.get(this.__clojureFnMap, "getVetoableChangeListeners");
 return (VetoableChangeListener[])((fn != null) ? ((IFn)fn).invoke(this) : super.getVetoableChangeListeners());
 }
 
 public int getHorizontalTextPosition()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getHorizontalTextPosition"));
+Object fn = RT.get(this.__clojureFnMap, "getHorizontalTextPosition");
 return ((fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getHorizontalTextPosition());
 }
 
 public void setDebugGraphicsOptions(int options)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setDebugGraphicsOptions"));
+Object fn = RT.get(this.__clojureFnMap, "setDebugGraphicsOptions");
 if((fn != null))
 ((IFn)fn).invoke(this, Integer.valueOf(options));
 else
@@ -900,7 +899,7 @@ super.setDebugGraphicsOptions(options);
 
 public void printComponents(Graphics graphics)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "printComponents"));
+Object fn = RT.get(this.__clojureFnMap, "printComponents");
 if((fn != null))
 ((IFn)fn).invoke(this, graphics);
 else
@@ -909,19 +908,19 @@ super.printComponents(graphics);
 
 public boolean requestFocus(boolean temporary,FocusEvent.Cause cause)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "requestFocus"));
+Object fn = RT.get(this.__clojureFnMap, "requestFocus");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, (temporary ? Boolean.TRUE : Boolean.FALSE), cause)).booleanValue() : super.requestFocus(temporary, cause));
 }
 
 public Dimension minimumSize()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "minimumSize"));
+Object fn = RT.get(this.__clojureFnMap, "minimumSize");
 return (Dimension)((fn != null) ? ((IFn)fn).invoke(this) : super.minimumSize());
 }
 
 public void grabFocus()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "grabFocus"));
+Object fn = RT.get(this.__clojureFnMap, "grabFocus");
 if((fn != null))
 ((IFn)fn).invoke(this);
 else
@@ -930,7 +929,7 @@ super.grabFocus();
 
 public Point getMousePosition()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getMousePosition"));
+Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
 return (Point)((fn != null) ? ((IFn)fn).invoke(this) : super.getMousePosition());
 }
 
@@ -940,7 +939,7 @@ return (Point)((fn != null) ? ((IFn)fn).invoke(this) : super.getMousePosition())
  */
 public void show()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "show"));
+Object fn = RT.get(this.__clojureFnMap, "show");
 if((fn != null))
 ((IFn)fn).invoke(this);
 else
@@ -949,13 +948,13 @@ super.show();
 
 public KeyListener[] getKeyListeners()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getKeyListeners"));
+Object fn = RT.get(this.__clojureFnMap, "getKeyListeners");
 return (KeyListener[])((fn != null) ? ((IFn)fn).invoke(this) : super.getKeyListeners());
 }
 
 public float getAlignmentY()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getAlignmentY"));
+Object fn = RT.get(this.__clojureFnMap, "getAlignmentY");
 return ((fn != null) ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentY());
 }
 
@@ -965,13 +964,13 @@ return ((fn != null) ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.get
  */
 public Point getLocation(Point point)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getLocation"));
+Object fn = RT.get(this.__clojureFnMap, "getLocation");
 return (Point)((fn != null) ? ((IFn)fn).invoke(this, point) : super.getLocation(point));
 }
 
 public void paint(Graphics graphics)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "paint"));
+Object fn = RT.get(this.__clojureFnMap, "paint");
 if((fn != null))
 ((IFn)fn).invoke(this, graphics);
 else
@@ -980,19 +979,19 @@ super.paint(graphics);
 
 public boolean isDisplayable()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isDisplayable"));
+Object fn = RT.get(this.__clojureFnMap, "isDisplayable");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isDisplayable());
 }
 
 public boolean mouseEnter(Event event,int x,int y)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "mouseEnter"));
+Object fn = RT.get(this.__clojureFnMap, "mouseEnter");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseEnter(event, x, y));
 }
 
 public void setBounds(int x,int y,int width,int height)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setBounds"));
+Object fn = RT.get(this.__clojureFnMap, "setBounds");
 if((fn != null))
 ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
 else
@@ -1005,7 +1004,7 @@ super.setBounds(x, y, width, height);
  */
 public void removePropertyChangeListener(String propertyName,PropertyChangeListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "removePropertyChangeListener"));
+Object fn = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
 if((fn != null))
 ((IFn)fn).invoke(this, propertyName, listener);
 else
@@ -1014,31 +1013,31 @@ super.removePropertyChangeListener(propertyName, listener);
 
 public Dimension getMaximumSize()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getMaximumSize"));
+Object fn = RT.get(this.__clojureFnMap, "getMaximumSize");
 return (Dimension)((fn != null) ? ((IFn)fn).invoke(this) : super.getMaximumSize());
 }
 
 public ComponentOrientation getComponentOrientation()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getComponentOrientation"));
+Object fn = RT.get(this.__clojureFnMap, "getComponentOrientation");
 return (ComponentOrientation)((fn != null) ? ((IFn)fn).invoke(this) : super.getComponentOrientation());
 }
 
 public boolean isForegroundSet()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isForegroundSet"));
+Object fn = RT.get(this.__clojureFnMap, "isForegroundSet");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isForegroundSet());
 }
 
 public boolean imageUpdate(Image image,int flags,int x,int y,int width,int height)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "imageUpdate"));
+Object fn = RT.get(this.__clojureFnMap, "imageUpdate");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, image, Integer.valueOf(flags), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height))).booleanValue() : super.imageUpdate(image, flags, x, y, width, height));
 }
 
 public void show(boolean show)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "show"));
+Object fn = RT.get(this.__clojureFnMap, "show");
 if((fn != null))
 ((IFn)fn).invoke(this, (show ? Boolean.TRUE : Boolean.FALSE));
 else
@@ -1047,7 +1046,7 @@ super.show(show);
 
 public void addContainerListener(ContainerListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "addContainerListener"));
+Object fn = RT.get(this.__clojureFnMap, "addContainerListener");
 if((fn != null))
 ((IFn)fn).invoke(this, listener);
 else
@@ -1056,7 +1055,7 @@ super.addContainerListener(listener);
 
 public void firePropertyChange(String propertyName,double oldValue,double newValue)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "firePropertyChange"));
+Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
 if((fn != null))
 ((IFn)fn).invoke(this, propertyName, Double.valueOf(oldValue), Double.valueOf(newValue));
 else
@@ -1065,13 +1064,13 @@ super.firePropertyChange(propertyName, oldValue, newValue);
 
 public boolean isFocusCycleRoot()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isFocusCycleRoot"));
+Object fn = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusCycleRoot());
 }
 
 public void removeMouseMotionListener(MouseMotionListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "removeMouseMotionListener"));
+Object fn = RT.get(this.__clojureFnMap, "removeMouseMotionListener");
 if((fn != null))
 ((IFn)fn).invoke(this, listener);
 else
@@ -1080,7 +1079,7 @@ super.removeMouseMotionListener(listener);
 
 public boolean getVerifyInputWhenFocusTarget()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getVerifyInputWhenFocusTarget"));
+Object fn = RT.get(this.__clojureFnMap, "getVerifyInputWhenFocusTarget");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getVerifyInputWhenFocusTarget());
 }
 
@@ -1090,7 +1089,7 @@ return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.
  */
 public void add(PopupMenu popup)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "add"));
+Object fn = RT.get(this.__clojureFnMap, "add");
 if((fn != null))
 ((IFn)fn).invoke(this, popup);
 else
@@ -1099,7 +1098,7 @@ super.add(popup);
 
 public void printComponent(Graphics graphics)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "printComponent"));
+Object fn = RT.get(this.__clojureFnMap, "printComponent");
 if((fn != null))
 ((IFn)fn).invoke(this, graphics);
 else
@@ -1108,13 +1107,13 @@ super.printComponent(graphics);
 
 public boolean mouseExit(Event event,int x,int y)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "mouseExit"));
+Object fn = RT.get(this.__clojureFnMap, "mouseExit");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseExit(event, x, y));
 }
 
 public boolean keyUp(Event event,int key)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "keyUp"));
+Object fn = RT.get(this.__clojureFnMap, "keyUp");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(key))).booleanValue() : super.keyUp(event, key));
 }
 
@@ -1126,7 +1125,7 @@ return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(k
 public Object clone()
  {
 try {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "clone"));
+Object fn = RT.get(this.__clojureFnMap, "clone");
 return ((fn != null) ? ((IFn)fn).invoke(this) : super.clone());
 } catch (Throwable ex)
  {
@@ -1142,13 +1141,13 @@ throw rethrow(ex);
  */
 public Component add(Component component,int index)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "add"));
+Object fn = RT.get(this.__clojureFnMap, "add");
 return (Component)((fn != null) ? ((IFn)fn).invoke(this, component, Integer.valueOf(index)) : super.add(component, index));
 }
 
 public void add(Component component,Object constraints)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "add"));
+Object fn = RT.get(this.__clojureFnMap, "add");
 if((fn != null))
 ((IFn)fn).invoke(this, component, constraints);
 else
@@ -1157,7 +1156,7 @@ super.add(component, constraints);
 
 public void enableInputMethods(boolean enable)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "enableInputMethods"));
+Object fn = RT.get(this.__clojureFnMap, "enableInputMethods");
 if((fn != null))
 ((IFn)fn).invoke(this, (enable ? Boolean.TRUE : Boolean.FALSE));
 else
@@ -1171,7 +1170,7 @@ super.enableInputMethods(enable);
  */
 public void repaint(long time)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "repaint"));
+Object fn = RT.get(this.__clojureFnMap, "repaint");
 if((fn != null))
 ((IFn)fn).invoke(this, Numbers.num(time));
 else
@@ -1180,7 +1179,7 @@ super.repaint(time);
 
 public int getComponentZOrder(Component component)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getComponentZOrder"));
+Object fn = RT.get(this.__clojureFnMap, "getComponentZOrder");
 return ((fn != null) ? ((Number)((IFn)fn).invoke(this, component)).intValue() : super.getComponentZOrder(component));
 }
 
@@ -1190,31 +1189,31 @@ return ((fn != null) ? ((Number)((IFn)fn).invoke(this, component)).intValue() : 
  */
 public boolean requestFocusInWindow(boolean temporary)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "requestFocusInWindow"));
+Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, (temporary ? Boolean.TRUE : Boolean.FALSE))).booleanValue() : super.requestFocusInWindow(temporary));
 }
 
 public Component add(String name,Component component)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "add"));
+Object fn = RT.get(this.__clojureFnMap, "add");
 return (Component)((fn != null) ? ((IFn)fn).invoke(this, name, component) : super.add(name, component));
 }
 
 public boolean isPreferredSizeSet()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isPreferredSizeSet"));
+Object fn = RT.get(this.__clojureFnMap, "isPreferredSizeSet");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPreferredSizeSet());
 }
 
 public boolean postEvent(Event event)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "postEvent"));
+Object fn = RT.get(this.__clojureFnMap, "postEvent");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, event)).booleanValue() : super.postEvent(event));
 }
 
 public void setAlignmentY(float alignment)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setAlignmentY"));
+Object fn = RT.get(this.__clojureFnMap, "setAlignmentY");
 if((fn != null))
 ((IFn)fn).invoke(this, Float.valueOf(alignment));
 else
@@ -1223,7 +1222,7 @@ super.setAlignmentY(alignment);
 
 public void setText(String text)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setText"));
+Object fn = RT.get(this.__clojureFnMap, "setText");
 if((fn != null))
 ((IFn)fn).invoke(this, text);
 else
@@ -1232,7 +1231,7 @@ super.setText(text);
 
 public void setFocusTraversalKeysEnabled(boolean enabled)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setFocusTraversalKeysEnabled"));
+Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalKeysEnabled");
 if((fn != null))
 ((IFn)fn).invoke(this, (enabled ? Boolean.TRUE : Boolean.FALSE));
 else
@@ -1245,7 +1244,7 @@ super.setFocusTraversalKeysEnabled(enabled);
  */
 public void repaint(long time,int x,int y,int width,int height)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "repaint"));
+Object fn = RT.get(this.__clojureFnMap, "repaint");
 if((fn != null))
 ((IFn)fn).invoke(this, Numbers.num(time), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
 else
@@ -1254,13 +1253,13 @@ super.repaint(time, x, y, width, height);
 
 public InputMethodRequests getInputMethodRequests()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getInputMethodRequests"));
+Object fn = RT.get(this.__clojureFnMap, "getInputMethodRequests");
 return (InputMethodRequests)((fn != null) ? ((IFn)fn).invoke(this) : super.getInputMethodRequests());
 }
 
 public void removeHierarchyListener(HierarchyListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "removeHierarchyListener"));
+Object fn = RT.get(this.__clojureFnMap, "removeHierarchyListener");
 if((fn != null))
 ((IFn)fn).invoke(this, listener);
 else
@@ -1269,7 +1268,7 @@ super.removeHierarchyListener(listener);
 
 public void addNotify()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "addNotify"));
+Object fn = RT.get(this.__clojureFnMap, "addNotify");
 if((fn != null))
 ((IFn)fn).invoke(this);
 else
@@ -1278,13 +1277,13 @@ super.addNotify();
 
 public JRootPane getRootPane()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getRootPane"));
+Object fn = RT.get(this.__clojureFnMap, "getRootPane");
 return (JRootPane)((fn != null) ? ((IFn)fn).invoke(this) : super.getRootPane());
 }
 
 public void setBackground(Color color)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setBackground"));
+Object fn = RT.get(this.__clojureFnMap, "setBackground");
 if((fn != null))
 ((IFn)fn).invoke(this, color);
 else
@@ -1293,19 +1292,19 @@ super.setBackground(color);
 
 public boolean isFocusOwner()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isFocusOwner"));
+Object fn = RT.get(this.__clojureFnMap, "isFocusOwner");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusOwner());
 }
 
 public HierarchyListener[] getHierarchyListeners()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getHierarchyListeners"));
+Object fn = RT.get(this.__clojureFnMap, "getHierarchyListeners");
 return (HierarchyListener[])((fn != null) ? ((IFn)fn).invoke(this) : super.getHierarchyListeners());
 }
 
 public boolean processKeyBinding(KeyStroke keyStroke,KeyEvent event,int condition,boolean pressed)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "processKeyBinding"));
+Object fn = RT.get(this.__clojureFnMap, "processKeyBinding");
 // The condition arrives as an Integer and the pressed flag as a canonical Boolean. The result must
 // be a Boolean.
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, keyStroke, event, Integer.valueOf(condition), (pressed ? Boolean.TRUE : Boolean.FALSE))).booleanValue() : super.processKeyBinding(keyStroke, event, condition, pressed));
@@ -1313,7 +1312,7 @@ return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, keyStroke, event, Intege
 
 public void processComponentKeyEvent(KeyEvent event)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "processComponentKeyEvent"));
+Object fn = RT.get(this.__clojureFnMap, "processComponentKeyEvent");
 if((fn != null))
 ((IFn)fn).invoke(this, event);
 else
@@ -1325,7 +1324,7 @@ super.processComponentKeyEvent(event);
  */
 public Rectangle getBounds(Rectangle rect)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getBounds"));
+Object fn = RT.get(this.__clojureFnMap, "getBounds");
 return (Rectangle)((fn != null) ? ((IFn)fn).invoke(this, rect) : super.getBounds(rect));
 }
 
@@ -1335,7 +1334,7 @@ return (Rectangle)((fn != null) ? ((IFn)fn).invoke(this, rect) : super.getBounds
  */
 public void setSize(Dimension size)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setSize"));
+Object fn = RT.get(this.__clojureFnMap, "setSize");
 if((fn != null))
 ((IFn)fn).invoke(this, size);
 else
@@ -1344,7 +1343,7 @@ super.setSize(size);
 
 public void enable()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "enable"));
+Object fn = RT.get(this.__clojureFnMap, "enable");
 if((fn != null))
 ((IFn)fn).invoke(this);
 else
@@ -1353,7 +1352,7 @@ super.enable();
 
 public void disable()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "disable"));
+Object fn = RT.get(this.__clojureFnMap, "disable");
 if((fn != null))
 ((IFn)fn).invoke(this);
 else
@@ -1362,7 +1361,7 @@ super.disable();
 
 public void setComponentZOrder(Component component,int index)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setComponentZOrder"));
+Object fn = RT.get(this.__clojureFnMap, "setComponentZOrder");
 if((fn != null))
 ((IFn)fn).invoke(this, component, Integer.valueOf(index));
 else
@@ -1371,7 +1370,7 @@ super.setComponentZOrder(component, index);
 
 public void firePropertyChange(String propertyName,char oldValue,char newValue)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "firePropertyChange"));
+Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
 if((fn != null))
 ((IFn)fn).invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue));
 else
@@ -1380,7 +1379,7 @@ super.firePropertyChange(propertyName, oldValue, newValue);
 
 public void invalidate()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "invalidate"));
+Object fn = RT.get(this.__clojureFnMap, "invalidate");
 if((fn != null))
 ((IFn)fn).invoke(this);
 else
@@ -1389,7 +1388,7 @@ super.invalidate();
 
 public void removeFocusListener(FocusListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "removeFocusListener"));
+Object fn = RT.get(this.__clojureFnMap, "removeFocusListener");
 if((fn != null))
 ((IFn)fn).invoke(this, listener);
 else
@@ -1398,19 +1397,19 @@ super.removeFocusListener(listener);
 
 public boolean isFocusTraversable()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isFocusTraversable"));
+Object fn = RT.get(this.__clojureFnMap, "isFocusTraversable");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusTraversable());
 }
 
 public Point getToolTipLocation(MouseEvent event)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getToolTipLocation"));
+Object fn = RT.get(this.__clojureFnMap, "getToolTipLocation");
 return (Point)((fn != null) ? ((IFn)fn).invoke(this, event) : super.getToolTipLocation(event));
 }
 
 public void setFocusTraversalPolicy(FocusTraversalPolicy policy)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setFocusTraversalPolicy"));
+Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalPolicy");
 if((fn != null))
 ((IFn)fn).invoke(this, policy);
 else
@@ -1419,13 +1418,13 @@ super.setFocusTraversalPolicy(policy);
 
 public GraphicsConfiguration getGraphicsConfiguration()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getGraphicsConfiguration"));
+Object fn = RT.get(this.__clojureFnMap, "getGraphicsConfiguration");
 return (GraphicsConfiguration)((fn != null) ? ((IFn)fn).invoke(this) : super.getGraphicsConfiguration());
 }
 
 public void setDisplayedMnemonic(int key)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setDisplayedMnemonic"));
+Object fn = RT.get(this.__clojureFnMap, "setDisplayedMnemonic");
 if((fn != null))
 ((IFn)fn).invoke(this, Integer.valueOf(key));
 else
@@ -1434,7 +1433,7 @@ super.setDisplayedMnemonic(key);
 
 public void removeHierarchyBoundsListener(HierarchyBoundsListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "removeHierarchyBoundsListener"));
+Object fn = RT.get(this.__clojureFnMap, "removeHierarchyBoundsListener");
 if((fn != null))
 ((IFn)fn).invoke(this, listener);
 else
@@ -1443,7 +1442,7 @@ super.removeHierarchyBoundsListener(listener);
 
 public void doLayout()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "doLayout"));
+Object fn = RT.get(this.__clojureFnMap, "doLayout");
 if((fn != null))
 ((IFn)fn).invoke(this);
 else
@@ -1452,13 +1451,13 @@ super.doLayout();
 
 public int getX()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getX"));
+Object fn = RT.get(this.__clojureFnMap, "getX");
 return ((fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getX());
 }
 
 public int checkImage(Image image,ImageObserver observer)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "checkImage"));
+Object fn = RT.get(this.__clojureFnMap, "checkImage");
 return ((fn != null) ? ((Number)((IFn)fn).invoke(this, image, observer)).intValue() : super.checkImage(image, observer));
 }
 
@@ -1468,7 +1467,7 @@ return ((fn != null) ? ((Number)((IFn)fn).invoke(this, image, observer)).intValu
  */
 public void addPropertyChangeListener(String propertyName,PropertyChangeListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "addPropertyChangeListener"));
+Object fn = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
 if((fn != null))
 ((IFn)fn).invoke(this, propertyName, listener);
 else
@@ -1477,7 +1476,7 @@ super.addPropertyChangeListener(propertyName, listener);
 
 public Component add(Component component)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "add"));
+Object fn = RT.get(this.__clojureFnMap, "add");
 return (Component)((fn != null) ? ((IFn)fn).invoke(this, component) : super.add(component));
 }
 
@@ -1487,7 +1486,7 @@ return (Component)((fn != null) ? ((IFn)fn).invoke(this, component) : super.add(
  */
 public void list(PrintWriter out)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "list"));
+Object fn = RT.get(this.__clojureFnMap, "list");
 if((fn != null))
 ((IFn)fn).invoke(this, out);
 else
@@ -1496,19 +1495,19 @@ super.list(out);
 
 public String getToolTipText(MouseEvent event)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getToolTipText"));
+Object fn = RT.get(this.__clojureFnMap, "getToolTipText");
 return (String)((fn != null) ? ((IFn)fn).invoke(this, event) : super.getToolTipText(event));
 }
 
 public int getVerticalTextPosition()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getVerticalTextPosition"));
+Object fn = RT.get(this.__clojureFnMap, "getVerticalTextPosition");
 return ((fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getVerticalTextPosition());
 }
 
 public void setIconTextGap(int gap)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setIconTextGap"));
+Object fn = RT.get(this.__clojureFnMap, "setIconTextGap");
 if((fn != null))
 ((IFn)fn).invoke(this, Integer.valueOf(gap));
 else
@@ -1517,13 +1516,13 @@ super.setIconTextGap(gap);
 
 public JPopupMenu getComponentPopupMenu()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getComponentPopupMenu"));
+Object fn = RT.get(this.__clojureFnMap, "getComponentPopupMenu");
 return (JPopupMenu)((fn != null) ? ((IFn)fn).invoke(this) : super.getComponentPopupMenu());
 }
 
 public void paintBorder(Graphics graphics)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "paintBorder"));
+Object fn = RT.get(this.__clojureFnMap, "paintBorder");
 if((fn != null))
 ((IFn)fn).invoke(this, graphics);
 else
@@ -1532,13 +1531,13 @@ super.paintBorder(graphics);
 
 public Font getFont()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getFont"));
+Object fn = RT.get(this.__clojureFnMap, "getFont");
 return (Font)((fn != null) ? ((IFn)fn).invoke(this) : super.getFont());
 }
 
 public void deliverEvent(Event event)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "deliverEvent"));
+Object fn = RT.get(this.__clojureFnMap, "deliverEvent");
 if((fn != null))
 ((IFn)fn).invoke(this, event);
 else
@@ -1547,7 +1546,7 @@ super.deliverEvent(event);
 
 public void setIgnoreRepaint(boolean ignoreRepaint)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setIgnoreRepaint"));
+Object fn = RT.get(this.__clojureFnMap, "setIgnoreRepaint");
 if((fn != null))
 ((IFn)fn).invoke(this, (ignoreRepaint ? Boolean.TRUE : Boolean.FALSE));
 else
@@ -1556,13 +1555,13 @@ super.setIgnoreRepaint(ignoreRepaint);
 
 public boolean isMaximumSizeSet()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isMaximumSizeSet"));
+Object fn = RT.get(this.__clojureFnMap, "isMaximumSizeSet");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isMaximumSizeSet());
 }
 
 public void unregisterKeyboardAction(KeyStroke keyStroke)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "unregisterKeyboardAction"));
+Object fn = RT.get(this.__clojureFnMap, "unregisterKeyboardAction");
 if((fn != null))
 ((IFn)fn).invoke(this, keyStroke);
 else
@@ -1571,25 +1570,25 @@ super.unregisterKeyboardAction(keyStroke);
 
 public boolean isValidateRoot()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isValidateRoot"));
+Object fn = RT.get(this.__clojureFnMap, "isValidateRoot");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isValidateRoot());
 }
 
 public boolean getIgnoreRepaint()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getIgnoreRepaint"));
+Object fn = RT.get(this.__clojureFnMap, "getIgnoreRepaint");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getIgnoreRepaint());
 }
 
 public Rectangle bounds()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "bounds"));
+Object fn = RT.get(this.__clojureFnMap, "bounds");
 return (Rectangle)((fn != null) ? ((IFn)fn).invoke(this) : super.bounds());
 }
 
 public void nextFocus()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "nextFocus"));
+Object fn = RT.get(this.__clojureFnMap, "nextFocus");
 if((fn != null))
 ((IFn)fn).invoke(this);
 else
@@ -1598,31 +1597,31 @@ super.nextFocus();
 
 public int getComponentCount()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getComponentCount"));
+Object fn = RT.get(this.__clojureFnMap, "getComponentCount");
 return ((fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getComponentCount());
 }
 
 public boolean isFontSet()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isFontSet"));
+Object fn = RT.get(this.__clojureFnMap, "isFontSet");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFontSet());
 }
 
 public Point getLocation()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getLocation"));
+Object fn = RT.get(this.__clojureFnMap, "getLocation");
 return (Point)((fn != null) ? ((IFn)fn).invoke(this) : super.getLocation());
 }
 
 public FontMetrics getFontMetrics(Font font)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getFontMetrics"));
+Object fn = RT.get(this.__clojureFnMap, "getFontMetrics");
 return (FontMetrics)((fn != null) ? ((IFn)fn).invoke(this, font) : super.getFontMetrics(font));
 }
 
 public void paintComponent(Graphics graphics)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "paintComponent"));
+Object fn = RT.get(this.__clojureFnMap, "paintComponent");
 if((fn != null))
 ((IFn)fn).invoke(this, graphics);
 else
@@ -1631,13 +1630,13 @@ super.paintComponent(graphics);
 
 public int checkHorizontalKey(int key,String message)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "checkHorizontalKey"));
+Object fn = RT.get(this.__clojureFnMap, "checkHorizontalKey");
 return ((fn != null) ? ((Number)((IFn)fn).invoke(this, Integer.valueOf(key), message)).intValue() : super.checkHorizontalKey(key, message));
 }
 
 public void setFocusTraversalKeys(int id,Set keys)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setFocusTraversalKeys"));
+Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalKeys");
 if((fn != null))
 ((IFn)fn).invoke(this, Integer.valueOf(id), keys);
 else
@@ -1646,19 +1645,19 @@ super.setFocusTraversalKeys(id, keys);
 
 public boolean requestDefaultFocus()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "requestDefaultFocus"));
+Object fn = RT.get(this.__clojureFnMap, "requestDefaultFocus");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.requestDefaultFocus());
 }
 
 public Icon getDisabledIcon()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getDisabledIcon"));
+Object fn = RT.get(this.__clojureFnMap, "getDisabledIcon");
 return (Icon)((fn != null) ? ((IFn)fn).invoke(this) : super.getDisabledIcon());
 }
 
 public void update(Graphics graphics)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "update"));
+Object fn = RT.get(this.__clojureFnMap, "update");
 if((fn != null))
 ((IFn)fn).invoke(this, graphics);
 else
@@ -1667,7 +1666,7 @@ super.update(graphics);
 
 public void transferFocusDownCycle()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "transferFocusDownCycle"));
+Object fn = RT.get(this.__clojureFnMap, "transferFocusDownCycle");
 if((fn != null))
 ((IFn)fn).invoke(this);
 else
@@ -1680,25 +1679,25 @@ super.transferFocusDownCycle();
  */
 public LabelUI getUI()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getUI"));
+Object fn = RT.get(this.__clojureFnMap, "getUI");
 return (LabelUI)((fn != null) ? ((IFn)fn).invoke(this) : super.getUI());
 }
 
 public Component[] getComponents()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getComponents"));
+Object fn = RT.get(this.__clojureFnMap, "getComponents");
 return (Component[])((fn != null) ? ((IFn)fn).invoke(this) : super.getComponents());
 }
 
 public boolean getInheritsPopupMenu()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getInheritsPopupMenu"));
+Object fn = RT.get(this.__clojureFnMap, "getInheritsPopupMenu");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getInheritsPopupMenu());
 }
 
 public void addMouseMotionListener(MouseMotionListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "addMouseMotionListener"));
+Object fn = RT.get(this.__clojureFnMap, "addMouseMotionListener");
 if((fn != null))
 ((IFn)fn).invoke(this, listener);
 else
@@ -1707,13 +1706,13 @@ super.addMouseMotionListener(listener);
 
 public AWTEvent coalesceEvents(AWTEvent existingEvent,AWTEvent newEvent)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "coalesceEvents"));
+Object fn = RT.get(this.__clojureFnMap, "coalesceEvents");
 return (AWTEvent)((fn != null) ? ((IFn)fn).invoke(this, existingEvent, newEvent) : super.coalesceEvents(existingEvent, newEvent));
 }
 
 public void processKeyEvent(KeyEvent event)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "processKeyEvent"));
+Object fn = RT.get(this.__clojureFnMap, "processKeyEvent");
 if((fn != null))
 ((IFn)fn).invoke(this, event);
 else
@@ -1722,37 +1721,37 @@ super.processKeyEvent(event);
 
 public Graphics getComponentGraphics(Graphics graphics)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getComponentGraphics"));
+Object fn = RT.get(this.__clojureFnMap, "getComponentGraphics");
 return (Graphics)((fn != null) ? ((IFn)fn).invoke(this, graphics) : super.getComponentGraphics(graphics));
 }
 
 public boolean isValid()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isValid"));
+Object fn = RT.get(this.__clojureFnMap, "isValid");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isValid());
 }
 
 public JToolTip createToolTip()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "createToolTip"));
+Object fn = RT.get(this.__clojureFnMap, "createToolTip");
 return (JToolTip)((fn != null) ? ((IFn)fn).invoke(this) : super.createToolTip());
 }
 
 public boolean lostFocus(Event event,Object what)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "lostFocus"));
+Object fn = RT.get(this.__clojureFnMap, "lostFocus");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, event, what)).booleanValue() : super.lostFocus(event, what));
 }
 
 public boolean isRequestFocusEnabled()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isRequestFocusEnabled"));
+Object fn = RT.get(this.__clojureFnMap, "isRequestFocusEnabled");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isRequestFocusEnabled());
 }
 
 public void setLocation(int x,int y)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setLocation"));
+Object fn = RT.get(this.__clojureFnMap, "setLocation");
 if((fn != null))
 ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
 else
@@ -1761,19 +1760,19 @@ super.setLocation(x, y);
 
 public String getName()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getName"));
+Object fn = RT.get(this.__clojureFnMap, "getName");
 return (String)((fn != null) ? ((IFn)fn).invoke(this) : super.getName());
 }
 
 public Color getForeground()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getForeground"));
+Object fn = RT.get(this.__clojureFnMap, "getForeground");
 return (Color)((fn != null) ? ((IFn)fn).invoke(this) : super.getForeground());
 }
 
 public void transferFocusUpCycle()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "transferFocusUpCycle"));
+Object fn = RT.get(this.__clojureFnMap, "transferFocusUpCycle");
 if((fn != null))
 ((IFn)fn).invoke(this);
 else
@@ -1782,7 +1781,7 @@ super.transferFocusUpCycle();
 
 public void processMouseEvent(MouseEvent event)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "processMouseEvent"));
+Object fn = RT.get(this.__clojureFnMap, "processMouseEvent");
 if((fn != null))
 ((IFn)fn).invoke(this, event);
 else
@@ -1791,7 +1790,7 @@ super.processMouseEvent(event);
 
 public void removeKeyListener(KeyListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "removeKeyListener"));
+Object fn = RT.get(this.__clojureFnMap, "removeKeyListener");
 if((fn != null))
 ((IFn)fn).invoke(this, listener);
 else
@@ -1800,13 +1799,13 @@ super.removeKeyListener(listener);
 
 public FocusTraversalPolicy getFocusTraversalPolicy()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getFocusTraversalPolicy"));
+Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalPolicy");
 return (FocusTraversalPolicy)((fn != null) ? ((IFn)fn).invoke(this) : super.getFocusTraversalPolicy());
 }
 
 public void processComponentEvent(ComponentEvent event)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "processComponentEvent"));
+Object fn = RT.get(this.__clojureFnMap, "processComponentEvent");
 if((fn != null))
 ((IFn)fn).invoke(this, event);
 else
@@ -1815,7 +1814,7 @@ super.processComponentEvent(event);
 
 public void setPreferredSize(Dimension size)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setPreferredSize"));
+Object fn = RT.get(this.__clojureFnMap, "setPreferredSize");
 if((fn != null))
 ((IFn)fn).invoke(this, size);
 else
@@ -1824,7 +1823,7 @@ super.setPreferredSize(size);
 
 public void addMouseListener(MouseListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "addMouseListener"));
+Object fn = RT.get(this.__clojureFnMap, "addMouseListener");
 if((fn != null))
 ((IFn)fn).invoke(this, listener);
 else
@@ -1833,13 +1832,13 @@ super.addMouseListener(listener);
 
 public boolean keyDown(Event event,int key)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "keyDown"));
+Object fn = RT.get(this.__clojureFnMap, "keyDown");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(key))).booleanValue() : super.keyDown(event, key));
 }
 
 public void printAll(Graphics graphics)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "printAll"));
+Object fn = RT.get(this.__clojureFnMap, "printAll");
 if((fn != null))
 ((IFn)fn).invoke(this, graphics);
 else
@@ -1848,13 +1847,13 @@ super.printAll(graphics);
 
 public boolean inside(int x,int y)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "inside"));
+Object fn = RT.get(this.__clojureFnMap, "inside");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.inside(x, y));
 }
 
 public void scrollRectToVisible(Rectangle rect)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "scrollRectToVisible"));
+Object fn = RT.get(this.__clojureFnMap, "scrollRectToVisible");
 if((fn != null))
 ((IFn)fn).invoke(this, rect);
 else
@@ -1863,7 +1862,7 @@ super.scrollRectToVisible(rect);
 
 public void addHierarchyListener(HierarchyListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "addHierarchyListener"));
+Object fn = RT.get(this.__clojureFnMap, "addHierarchyListener");
 if((fn != null))
 ((IFn)fn).invoke(this, listener);
 else
@@ -1872,13 +1871,13 @@ super.addHierarchyListener(listener);
 
 public MouseListener[] getMouseListeners()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getMouseListeners"));
+Object fn = RT.get(this.__clojureFnMap, "getMouseListeners");
 return (MouseListener[])((fn != null) ? ((IFn)fn).invoke(this) : super.getMouseListeners());
 }
 
 public void remove(int index)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "remove"));
+Object fn = RT.get(this.__clojureFnMap, "remove");
 if((fn != null))
 ((IFn)fn).invoke(this, Integer.valueOf(index));
 else
@@ -1887,7 +1886,7 @@ super.remove(index);
 
 public void firePropertyChange(String propertyName,float oldValue,float newValue)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "firePropertyChange"));
+Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
 if((fn != null))
 ((IFn)fn).invoke(this, propertyName, Float.valueOf(oldValue), Float.valueOf(newValue));
 else
@@ -1896,19 +1895,19 @@ super.firePropertyChange(propertyName, oldValue, newValue);
 
 public boolean gotFocus(Event event,Object what)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "gotFocus"));
+Object fn = RT.get(this.__clojureFnMap, "gotFocus");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, event, what)).booleanValue() : super.gotFocus(event, what));
 }
 
 public boolean isManagingFocus()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isManagingFocus"));
+Object fn = RT.get(this.__clojureFnMap, "isManagingFocus");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isManagingFocus());
 }
 
 public void setForeground(Color color)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setForeground"));
+Object fn = RT.get(this.__clojureFnMap, "setForeground");
 if((fn != null))
 ((IFn)fn).invoke(this, color);
 else
@@ -1917,13 +1916,13 @@ super.setForeground(color);
 
 public Point location()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "location"));
+Object fn = RT.get(this.__clojureFnMap, "location");
 return (Point)((fn != null) ? ((IFn)fn).invoke(this) : super.location());
 }
 
 public Rectangle getVisibleRect()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getVisibleRect"));
+Object fn = RT.get(this.__clojureFnMap, "getVisibleRect");
 return (Rectangle)((fn != null) ? ((IFn)fn).invoke(this) : super.getVisibleRect());
 }
 
@@ -1933,13 +1932,13 @@ return (Rectangle)((fn != null) ? ((IFn)fn).invoke(this) : super.getVisibleRect(
  */
 public int checkImage(Image image,int width,int height,ImageObserver observer)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "checkImage"));
+Object fn = RT.get(this.__clojureFnMap, "checkImage");
 return ((fn != null) ? ((Number)((IFn)fn).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).intValue() : super.checkImage(image, width, height, observer));
 }
 
 public void setComponentPopupMenu(JPopupMenu popup)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setComponentPopupMenu"));
+Object fn = RT.get(this.__clojureFnMap, "setComponentPopupMenu");
 if((fn != null))
 ((IFn)fn).invoke(this, popup);
 else
@@ -1948,7 +1947,7 @@ super.setComponentPopupMenu(popup);
 
 public void registerKeyboardAction(ActionListener action,String command,KeyStroke keyStroke,int condition)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "registerKeyboardAction"));
+Object fn = RT.get(this.__clojureFnMap, "registerKeyboardAction");
 if((fn != null))
 ((IFn)fn).invoke(this, action, command, keyStroke, Integer.valueOf(condition));
 else
@@ -1957,7 +1956,7 @@ super.registerKeyboardAction(action, command, keyStroke, condition);
 
 public void repaint(int x,int y,int width,int height)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "repaint"));
+Object fn = RT.get(this.__clojureFnMap, "repaint");
 if((fn != null))
 ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
 else
@@ -1966,13 +1965,13 @@ super.repaint(x, y, width, height);
 
 public Dimension getPreferredSize()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getPreferredSize"));
+Object fn = RT.get(this.__clojureFnMap, "getPreferredSize");
 return (Dimension)((fn != null) ? ((IFn)fn).invoke(this) : super.getPreferredSize());
 }
 
 public void updateUI()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "updateUI"));
+Object fn = RT.get(this.__clojureFnMap, "updateUI");
 if((fn != null))
 ((IFn)fn).invoke(this);
 else
@@ -1981,7 +1980,7 @@ super.updateUI();
 
 public void setSize(int width,int height)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setSize"));
+Object fn = RT.get(this.__clojureFnMap, "setSize");
 if((fn != null))
 ((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
 else
@@ -1990,31 +1989,31 @@ super.setSize(width, height);
 
 public MouseWheelListener[] getMouseWheelListeners()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getMouseWheelListeners"));
+Object fn = RT.get(this.__clojureFnMap, "getMouseWheelListeners");
 return (MouseWheelListener[])((fn != null) ? ((IFn)fn).invoke(this) : super.getMouseWheelListeners());
 }
 
 public Point getPopupLocation(MouseEvent event)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getPopupLocation"));
+Object fn = RT.get(this.__clojureFnMap, "getPopupLocation");
 return (Point)((fn != null) ? ((IFn)fn).invoke(this, event) : super.getPopupLocation(event));
 }
 
 public boolean requestFocusInWindow()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "requestFocusInWindow"));
+Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.requestFocusInWindow());
 }
 
 public Cursor getCursor()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getCursor"));
+Object fn = RT.get(this.__clojureFnMap, "getCursor");
 return (Cursor)((fn != null) ? ((IFn)fn).invoke(this) : super.getCursor());
 }
 
 public void print(Graphics graphics)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "print"));
+Object fn = RT.get(this.__clojureFnMap, "print");
 if((fn != null))
 ((IFn)fn).invoke(this, graphics);
 else
@@ -2023,7 +2022,7 @@ super.print(graphics);
 
 public void removeInputMethodListener(InputMethodListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "removeInputMethodListener"));
+Object fn = RT.get(this.__clojureFnMap, "removeInputMethodListener");
 if((fn != null))
 ((IFn)fn).invoke(this, listener);
 else
@@ -2032,7 +2031,7 @@ super.removeInputMethodListener(listener);
 
 public void revalidate()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "revalidate"));
+Object fn = RT.get(this.__clojureFnMap, "revalidate");
 if((fn != null))
 ((IFn)fn).invoke(this);
 else
@@ -2041,7 +2040,7 @@ super.revalidate();
 
 public void repaint(Rectangle rect)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "repaint"));
+Object fn = RT.get(this.__clojureFnMap, "repaint");
 if((fn != null))
 ((IFn)fn).invoke(this, rect);
 else
@@ -2050,13 +2049,13 @@ super.repaint(rect);
 
 public boolean mouseDown(Event event,int x,int y)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "mouseDown"));
+Object fn = RT.get(this.__clojureFnMap, "mouseDown");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseDown(event, x, y));
 }
 
 public int getVerticalAlignment()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getVerticalAlignment"));
+Object fn = RT.get(this.__clojureFnMap, "getVerticalAlignment");
 return ((fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getVerticalAlignment());
 }
 
@@ -2066,7 +2065,7 @@ return ((fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getVe
  */
 public void firePropertyChange(String propertyName,Object oldValue,Object newValue)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "firePropertyChange"));
+Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
 if((fn != null))
 ((IFn)fn).invoke(this, propertyName, oldValue, newValue);
 else
@@ -2075,13 +2074,13 @@ super.firePropertyChange(propertyName, oldValue, newValue);
 
 public int getWidth()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getWidth"));
+Object fn = RT.get(this.__clojureFnMap, "getWidth");
 return ((fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getWidth());
 }
 
 public void list(PrintStream out,int indent)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "list"));
+Object fn = RT.get(this.__clojureFnMap, "list");
 if((fn != null))
 ((IFn)fn).invoke(this, out, Integer.valueOf(indent));
 else
@@ -2090,7 +2089,7 @@ super.list(out, indent);
 
 public void firePropertyChange(String propertyName,short oldValue,short newValue)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "firePropertyChange"));
+Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
 if((fn != null))
 ((IFn)fn).invoke(this, propertyName, Short.valueOf(oldValue), Short.valueOf(newValue));
 else
@@ -2099,7 +2098,7 @@ super.firePropertyChange(propertyName, oldValue, newValue);
 
 public void removePropertyChangeListener(PropertyChangeListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "removePropertyChangeListener"));
+Object fn = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
 if((fn != null))
 ((IFn)fn).invoke(this, listener);
 else
@@ -2108,20 +2107,20 @@ super.removePropertyChangeListener(listener);
 
 public Locale getLocale()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getLocale"));
+Object fn = RT.get(this.__clojureFnMap, "getLocale");
 return (Locale)((fn != null) ? ((IFn)fn).invoke(this) : super.getLocale());
 }
 
 public EventListener[] getListeners(Class listenerType)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getListeners"));
+Object fn = RT.get(this.__clojureFnMap, "getListeners");
 // The listener type is passed as a raw Class. The result must be an EventListener[] or nil.
 return (EventListener[])((fn != null) ? ((IFn)fn).invoke(this, listenerType) : super.getListeners(listenerType));
 }
 
 public void setFocusCycleRoot(boolean focusCycleRoot)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setFocusCycleRoot"));
+Object fn = RT.get(this.__clojureFnMap, "setFocusCycleRoot");
 if((fn != null))
 ((IFn)fn).invoke(this, (focusCycleRoot ? Boolean.TRUE : Boolean.FALSE));
 else
@@ -2130,7 +2129,7 @@ super.setFocusCycleRoot(focusCycleRoot);
 
 public void setLocale(Locale locale)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setLocale"));
+Object fn = RT.get(this.__clojureFnMap, "setLocale");
 if((fn != null))
 ((IFn)fn).invoke(this, locale);
 else
@@ -2143,13 +2142,13 @@ super.setLocale(locale);
  */
 public String toString()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "toString"));
+Object fn = RT.get(this.__clojureFnMap, "toString");
 return (String)((fn != null) ? ((IFn)fn).invoke(this) : super.toString());
 }
 
 public void setName(String name)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setName"));
+Object fn = RT.get(this.__clojureFnMap, "setName");
 if((fn != null))
 ((IFn)fn).invoke(this, name);
 else
@@ -2158,13 +2157,13 @@ super.setName(name);
 
 public Component getLabelFor()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getLabelFor"));
+Object fn = RT.get(this.__clojureFnMap, "getLabelFor");
 return (Component)((fn != null) ? ((IFn)fn).invoke(this) : super.getLabelFor());
 }
 
 public void printBorder(Graphics graphics)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "printBorder"));
+Object fn = RT.get(this.__clojureFnMap, "printBorder");
 if((fn != null))
 ((IFn)fn).invoke(this, graphics);
 else
@@ -2173,43 +2172,43 @@ super.printBorder(graphics);
 
 public String getText()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getText"));
+Object fn = RT.get(this.__clojureFnMap, "getText");
 return (String)((fn != null) ? ((IFn)fn).invoke(this) : super.getText());
 }
 
 public Toolkit getToolkit()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getToolkit"));
+Object fn = RT.get(this.__clojureFnMap, "getToolkit");
 return (Toolkit)((fn != null) ? ((IFn)fn).invoke(this) : super.getToolkit());
 }
 
 public KeyStroke[] getRegisteredKeyStrokes()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getRegisteredKeyStrokes"));
+Object fn = RT.get(this.__clojureFnMap, "getRegisteredKeyStrokes");
 return (KeyStroke[])((fn != null) ? ((IFn)fn).invoke(this) : super.getRegisteredKeyStrokes());
 }
 
 public Color getBackground()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getBackground"));
+Object fn = RT.get(this.__clojureFnMap, "getBackground");
 return (Color)((fn != null) ? ((IFn)fn).invoke(this) : super.getBackground());
 }
 
 public HierarchyBoundsListener[] getHierarchyBoundsListeners()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getHierarchyBoundsListeners"));
+Object fn = RT.get(this.__clojureFnMap, "getHierarchyBoundsListeners");
 return (HierarchyBoundsListener[])((fn != null) ? ((IFn)fn).invoke(this) : super.getHierarchyBoundsListeners());
 }
 
 public Border getBorder()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getBorder"));
+Object fn = RT.get(this.__clojureFnMap, "getBorder");
 return (Border)((fn != null) ? ((IFn)fn).invoke(this) : super.getBorder());
 }
 
 public void paintComponents(Graphics graphics)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "paintComponents"));
+Object fn = RT.get(this.__clojureFnMap, "paintComponents");
 if((fn != null))
 ((IFn)fn).invoke(this, graphics);
 else
@@ -2218,7 +2217,7 @@ super.paintComponents(graphics);
 
 public void removeMouseWheelListener(MouseWheelListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "removeMouseWheelListener"));
+Object fn = RT.get(this.__clojureFnMap, "removeMouseWheelListener");
 if((fn != null))
 ((IFn)fn).invoke(this, listener);
 else
@@ -2227,7 +2226,7 @@ super.removeMouseWheelListener(listener);
 
 public void setDoubleBuffered(boolean doubleBuffered)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setDoubleBuffered"));
+Object fn = RT.get(this.__clojureFnMap, "setDoubleBuffered");
 if((fn != null))
 ((IFn)fn).invoke(this, (doubleBuffered ? Boolean.TRUE : Boolean.FALSE));
 else
@@ -2236,7 +2235,7 @@ super.setDoubleBuffered(doubleBuffered);
 
 public FocusListener[] getFocusListeners()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getFocusListeners"));
+Object fn = RT.get(this.__clojureFnMap, "getFocusListeners");
 return (FocusListener[])((fn != null) ? ((IFn)fn).invoke(this) : super.getFocusListeners());
 }
 
@@ -2246,7 +2245,7 @@ return (FocusListener[])((fn != null) ? ((IFn)fn).invoke(this) : super.getFocusL
  */
 public void setDisplayedMnemonic(char key)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setDisplayedMnemonic"));
+Object fn = RT.get(this.__clojureFnMap, "setDisplayedMnemonic");
 if((fn != null))
 ((IFn)fn).invoke(this, Character.valueOf(key));
 else
@@ -2255,7 +2254,7 @@ super.setDisplayedMnemonic(key);
 
 public void setVerticalTextPosition(int textPosition)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setVerticalTextPosition"));
+Object fn = RT.get(this.__clojureFnMap, "setVerticalTextPosition");
 if((fn != null))
 ((IFn)fn).invoke(this, Integer.valueOf(textPosition));
 else
@@ -2264,7 +2263,7 @@ super.setVerticalTextPosition(textPosition);
 
 public boolean isShowing()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isShowing"));
+Object fn = RT.get(this.__clojureFnMap, "isShowing");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isShowing());
 }
 
@@ -2274,19 +2273,19 @@ return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.
  */
 public Point getMousePosition(boolean allowChildren)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getMousePosition"));
+Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
 return (Point)((fn != null) ? ((IFn)fn).invoke(this, (allowChildren ? Boolean.TRUE : Boolean.FALSE)) : super.getMousePosition(allowChildren));
 }
 
 public Component getNextFocusableComponent()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getNextFocusableComponent"));
+Object fn = RT.get(this.__clojureFnMap, "getNextFocusableComponent");
 return (Component)((fn != null) ? ((IFn)fn).invoke(this) : super.getNextFocusableComponent());
 }
 
 public void setDisplayedMnemonicIndex(int index)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setDisplayedMnemonicIndex"));
+Object fn = RT.get(this.__clojureFnMap, "setDisplayedMnemonicIndex");
 if((fn != null))
 ((IFn)fn).invoke(this, Integer.valueOf(index));
 else
@@ -2295,13 +2294,13 @@ super.setDisplayedMnemonicIndex(index);
 
 public boolean isOpaque()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isOpaque"));
+Object fn = RT.get(this.__clojureFnMap, "isOpaque");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isOpaque());
 }
 
 public void hide()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "hide"));
+Object fn = RT.get(this.__clojureFnMap, "hide");
 if((fn != null))
 ((IFn)fn).invoke(this);
 else
@@ -2310,13 +2309,13 @@ super.hide();
 
 public Dimension getMinimumSize()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getMinimumSize"));
+Object fn = RT.get(this.__clojureFnMap, "getMinimumSize");
 return (Dimension)((fn != null) ? ((IFn)fn).invoke(this) : super.getMinimumSize());
 }
 
 public Component.BaselineResizeBehavior getBaselineResizeBehavior()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getBaselineResizeBehavior"));
+Object fn = RT.get(this.__clojureFnMap, "getBaselineResizeBehavior");
 return (Component.BaselineResizeBehavior)((fn != null) ? ((IFn)fn).invoke(this) : super.getBaselineResizeBehavior());
 }
 
@@ -2325,19 +2324,19 @@ return (Component.BaselineResizeBehavior)((fn != null) ? ((IFn)fn).invoke(this) 
  */
 public Set getFocusTraversalKeys(int id)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getFocusTraversalKeys"));
+Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
 return (Set)((fn != null) ? ((IFn)fn).invoke(this, Integer.valueOf(id)) : super.getFocusTraversalKeys(id));
 }
 
 public boolean requestFocus(boolean temporary)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "requestFocus"));
+Object fn = RT.get(this.__clojureFnMap, "requestFocus");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, (temporary ? Boolean.TRUE : Boolean.FALSE))).booleanValue() : super.requestFocus(temporary));
 }
 
 public void setFocusable(boolean focusable)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setFocusable"));
+Object fn = RT.get(this.__clojureFnMap, "setFocusable");
 if((fn != null))
 ((IFn)fn).invoke(this, (focusable ? Boolean.TRUE : Boolean.FALSE));
 else
@@ -2346,13 +2345,13 @@ super.setFocusable(focusable);
 
 public boolean isAncestorOf(Component component)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isAncestorOf"));
+Object fn = RT.get(this.__clojureFnMap, "isAncestorOf");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, component)).booleanValue() : super.isAncestorOf(component));
 }
 
 public Rectangle getBounds()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getBounds"));
+Object fn = RT.get(this.__clojureFnMap, "getBounds");
 return (Rectangle)((fn != null) ? ((IFn)fn).invoke(this) : super.getBounds());
 }
 
@@ -2362,7 +2361,7 @@ return (Rectangle)((fn != null) ? ((IFn)fn).invoke(this) : super.getBounds());
  */
 public void setLocation(Point point)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setLocation"));
+Object fn = RT.get(this.__clojureFnMap, "setLocation");
 if((fn != null))
 ((IFn)fn).invoke(this, point);
 else
@@ -2371,7 +2370,7 @@ super.setLocation(point);
 
 public boolean getAutoscrolls()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getAutoscrolls"));
+Object fn = RT.get(this.__clojureFnMap, "getAutoscrolls");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getAutoscrolls());
 }
 
@@ -2381,7 +2380,7 @@ return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.
  */
 public void registerKeyboardAction(ActionListener action,KeyStroke keyStroke,int condition)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "registerKeyboardAction"));
+Object fn = RT.get(this.__clojureFnMap, "registerKeyboardAction");
 if((fn != null))
 ((IFn)fn).invoke(this, action, keyStroke, Integer.valueOf(condition));
 else
@@ -2395,13 +2394,13 @@ super.registerKeyboardAction(action, keyStroke, condition);
  */
 public int hashCode()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "hashCode"));
+Object fn = RT.get(this.__clojureFnMap, "hashCode");
 return ((fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.hashCode());
 }
 
 public void setMixingCutoutShape(Shape shape)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setMixingCutoutShape"));
+Object fn = RT.get(this.__clojureFnMap, "setMixingCutoutShape");
 if((fn != null))
 ((IFn)fn).invoke(this, shape);
 else
@@ -2410,13 +2409,13 @@ super.setMixingCutoutShape(shape);
 
 public InputVerifier getInputVerifier()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getInputVerifier"));
+Object fn = RT.get(this.__clojureFnMap, "getInputVerifier");
 return (InputVerifier)((fn != null) ? ((IFn)fn).invoke(this) : super.getInputVerifier());
 }
 
 public void repaint()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "repaint"));
+Object fn = RT.get(this.__clojureFnMap, "repaint");
 if((fn != null))
 ((IFn)fn).invoke(this);
 else
@@ -2425,13 +2424,13 @@ super.repaint();
 
 public boolean areFocusTraversalKeysSet(int id)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet"));
+Object fn = RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(id))).booleanValue() : super.areFocusTraversalKeysSet(id));
 }
 
 public void firePropertyChange(String propertyName,byte oldValue,byte newValue)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "firePropertyChange"));
+Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
 if((fn != null))
 ((IFn)fn).invoke(this, propertyName, Byte.valueOf(oldValue), Byte.valueOf(newValue));
 else
@@ -2440,7 +2439,7 @@ super.firePropertyChange(propertyName, oldValue, newValue);
 
 public void setHorizontalTextPosition(int textPosition)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setHorizontalTextPosition"));
+Object fn = RT.get(this.__clojureFnMap, "setHorizontalTextPosition");
 if((fn != null))
 ((IFn)fn).invoke(this, Integer.valueOf(textPosition));
 else
@@ -2449,7 +2448,7 @@ super.setHorizontalTextPosition(textPosition);
 
 public int getHorizontalAlignment()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getHorizontalAlignment"));
+Object fn = RT.get(this.__clojureFnMap, "getHorizontalAlignment");
 return ((fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getHorizontalAlignment());
 }
 
@@ -2459,31 +2458,31 @@ return ((fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getHo
  */
 public Image createImage(ImageProducer producer)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "createImage"));
+Object fn = RT.get(this.__clojureFnMap, "createImage");
 return (Image)((fn != null) ? ((IFn)fn).invoke(this, producer) : super.createImage(producer));
 }
 
 public boolean mouseUp(Event event,int x,int y)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "mouseUp"));
+Object fn = RT.get(this.__clojureFnMap, "mouseUp");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseUp(event, x, y));
 }
 
 public Point getLocationOnScreen()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getLocationOnScreen"));
+Object fn = RT.get(this.__clojureFnMap, "getLocationOnScreen");
 return (Point)((fn != null) ? ((IFn)fn).invoke(this) : super.getLocationOnScreen());
 }
 
 public boolean isEnabled()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isEnabled"));
+Object fn = RT.get(this.__clojureFnMap, "isEnabled");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isEnabled());
 }
 
 public void setInputVerifier(InputVerifier verifier)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setInputVerifier"));
+Object fn = RT.get(this.__clojureFnMap, "setInputVerifier");
 if((fn != null))
 ((IFn)fn).invoke(this, verifier);
 else
@@ -2492,13 +2491,13 @@ super.setInputVerifier(verifier);
 
 public boolean isLightweight()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isLightweight"));
+Object fn = RT.get(this.__clojureFnMap, "isLightweight");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isLightweight());
 }
 
 public void computeVisibleRect(Rectangle visibleRect)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "computeVisibleRect"));
+Object fn = RT.get(this.__clojureFnMap, "computeVisibleRect");
 if((fn != null))
 ((IFn)fn).invoke(this, visibleRect);
 else
@@ -2507,7 +2506,7 @@ super.computeVisibleRect(visibleRect);
 
 public void list(PrintWriter out,int indent)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "list"));
+Object fn = RT.get(this.__clojureFnMap, "list");
 if((fn != null))
 ((IFn)fn).invoke(this, out, Integer.valueOf(indent));
 else
@@ -2516,13 +2515,13 @@ super.list(out, indent);
 
 public boolean isPaintingOrigin()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isPaintingOrigin"));
+Object fn = RT.get(this.__clojureFnMap, "isPaintingOrigin");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPaintingOrigin());
 }
 
 public void setUI(LabelUI ui)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setUI"));
+Object fn = RT.get(this.__clojureFnMap, "setUI");
 if((fn != null))
 ((IFn)fn).invoke(this, ui);
 else
@@ -2531,13 +2530,13 @@ super.setUI(ui);
 
 public InputContext getInputContext()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getInputContext"));
+Object fn = RT.get(this.__clojureFnMap, "getInputContext");
 return (InputContext)((fn != null) ? ((IFn)fn).invoke(this) : super.getInputContext());
 }
 
 public void removeVetoableChangeListener(VetoableChangeListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "removeVetoableChangeListener"));
+Object fn = RT.get(this.__clojureFnMap, "removeVetoableChangeListener");
 if((fn != null))
 ((IFn)fn).invoke(this, listener);
 else
@@ -2546,7 +2545,7 @@ super.removeVetoableChangeListener(listener);
 
 public void setFont(Font font)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setFont"));
+Object fn = RT.get(this.__clojureFnMap, "setFont");
 if((fn != null))
 ((IFn)fn).invoke(this, font);
 else
@@ -2555,31 +2554,31 @@ super.setFont(font);
 
 public int getDisplayedMnemonicIndex()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getDisplayedMnemonicIndex"));
+Object fn = RT.get(this.__clojureFnMap, "getDisplayedMnemonicIndex");
 return ((fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getDisplayedMnemonicIndex());
 }
 
 public DropTarget getDropTarget()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getDropTarget"));
+Object fn = RT.get(this.__clojureFnMap, "getDropTarget");
 return (DropTarget)((fn != null) ? ((IFn)fn).invoke(this) : super.getDropTarget());
 }
 
 public Container getTopLevelAncestor()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getTopLevelAncestor"));
+Object fn = RT.get(this.__clojureFnMap, "getTopLevelAncestor");
 return (Container)((fn != null) ? ((IFn)fn).invoke(this) : super.getTopLevelAncestor());
 }
 
 public ColorModel getColorModel()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getColorModel"));
+Object fn = RT.get(this.__clojureFnMap, "getColorModel");
 return (ColorModel)((fn != null) ? ((IFn)fn).invoke(this) : super.getColorModel());
 }
 
 public void firePropertyChange(String propertyName,boolean oldValue,boolean newValue)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "firePropertyChange"));
+Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
 if((fn != null))
 ((IFn)fn).invoke(this, propertyName, (oldValue ? Boolean.TRUE : Boolean.FALSE), (newValue ? Boolean.TRUE : Boolean.FALSE));
 else
@@ -2588,7 +2587,7 @@ super.firePropertyChange(propertyName, oldValue, newValue);
 
 public void setLayout(LayoutManager layout)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setLayout"));
+Object fn = RT.get(this.__clojureFnMap, "setLayout");
 if((fn != null))
 ((IFn)fn).invoke(this, layout);
 else
@@ -2597,7 +2596,7 @@ super.setLayout(layout);
 
 public void addKeyListener(KeyListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "addKeyListener"));
+Object fn = RT.get(this.__clojureFnMap, "addKeyListener");
 if((fn != null))
 ((IFn)fn).invoke(this, listener);
 else
@@ -2606,7 +2605,7 @@ super.addKeyListener(listener);
 
 public void removeAll()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "removeAll"));
+Object fn = RT.get(this.__clojureFnMap, "removeAll");
 if((fn != null))
 ((IFn)fn).invoke(this);
 else
@@ -2619,25 +2618,25 @@ super.removeAll();
  */
 public Component getComponentAt(Point point)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getComponentAt"));
+Object fn = RT.get(this.__clojureFnMap, "getComponentAt");
 return (Component)((fn != null) ? ((IFn)fn).invoke(this, point) : super.getComponentAt(point));
 }
 
 public boolean action(Event event,Object what)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "action"));
+Object fn = RT.get(this.__clojureFnMap, "action");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, event, what)).booleanValue() : super.action(event, what));
 }
 
 public Component locate(int x,int y)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "locate"));
+Object fn = RT.get(this.__clojureFnMap, "locate");
 return (Component)((fn != null) ? ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.locate(x, y));
 }
 
 public boolean isFocusable()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isFocusable"));
+Object fn = RT.get(this.__clojureFnMap, "isFocusable");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusable());
 }
 
@@ -2648,7 +2647,7 @@ return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.
 public void fireVetoableChange(String propertyName,Object oldValue,Object newValue)
  {
 try {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "fireVetoableChange"));
+Object fn = RT.get(this.__clojureFnMap, "fireVetoableChange");
 if((fn != null))
 ((IFn)fn).invoke(this, propertyName, oldValue, newValue);
 else
@@ -2661,7 +2660,7 @@ throw rethrow(ex);
 
 public void processHierarchyEvent(HierarchyEvent event)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "processHierarchyEvent"));
+Object fn = RT.get(this.__clojureFnMap, "processHierarchyEvent");
 if((fn != null))
 ((IFn)fn).invoke(this, event);
 else
@@ -2670,13 +2669,13 @@ super.processHierarchyEvent(event);
 
 public int getHeight()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getHeight"));
+Object fn = RT.get(this.__clojureFnMap, "getHeight");
 return ((fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getHeight());
 }
 
 public void list(PrintStream out)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "list"));
+Object fn = RT.get(this.__clojureFnMap, "list");
 if((fn != null))
 ((IFn)fn).invoke(this, out);
 else
@@ -2688,25 +2687,25 @@ super.list(out);
  */
 public Insets getInsets(Insets insets)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getInsets"));
+Object fn = RT.get(this.__clojureFnMap, "getInsets");
 return (Insets)((fn != null) ? ((IFn)fn).invoke(this, insets) : super.getInsets(insets));
 }
 
 public Component findComponentAt(int x,int y)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "findComponentAt"));
+Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
 return (Component)((fn != null) ? ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.findComponentAt(x, y));
 }
 
 public boolean isOptimizedDrawingEnabled()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isOptimizedDrawingEnabled"));
+Object fn = RT.get(this.__clojureFnMap, "isOptimizedDrawingEnabled");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isOptimizedDrawingEnabled());
 }
 
 public void applyComponentOrientation(ComponentOrientation orientation)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "applyComponentOrientation"));
+Object fn = RT.get(this.__clojureFnMap, "applyComponentOrientation");
 if((fn != null))
 ((IFn)fn).invoke(this, orientation);
 else
@@ -2715,7 +2714,7 @@ super.applyComponentOrientation(orientation);
 
 public void requestFocus(FocusEvent.Cause cause)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "requestFocus"));
+Object fn = RT.get(this.__clojureFnMap, "requestFocus");
 if((fn != null))
 ((IFn)fn).invoke(this, cause);
 else
@@ -2724,19 +2723,19 @@ super.requestFocus(cause);
 
 public int getDisplayedMnemonic()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getDisplayedMnemonic"));
+Object fn = RT.get(this.__clojureFnMap, "getDisplayedMnemonic");
 return ((fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getDisplayedMnemonic());
 }
 
 public boolean mouseDrag(Event event,int x,int y)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "mouseDrag"));
+Object fn = RT.get(this.__clojureFnMap, "mouseDrag");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseDrag(event, x, y));
 }
 
 public void setInheritsPopupMenu(boolean value)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setInheritsPopupMenu"));
+Object fn = RT.get(this.__clojureFnMap, "setInheritsPopupMenu");
 if((fn != null))
 ((IFn)fn).invoke(this, (value ? Boolean.TRUE : Boolean.FALSE));
 else
@@ -2745,19 +2744,19 @@ super.setInheritsPopupMenu(value);
 
 public Insets getInsets()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getInsets"));
+Object fn = RT.get(this.__clojureFnMap, "getInsets");
 return (Insets)((fn != null) ? ((IFn)fn).invoke(this) : super.getInsets());
 }
 
 public boolean isFocusTraversalPolicySet()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isFocusTraversalPolicySet"));
+Object fn = RT.get(this.__clojureFnMap, "isFocusTraversalPolicySet");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet());
 }
 
 public void removeMouseListener(MouseListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "removeMouseListener"));
+Object fn = RT.get(this.__clojureFnMap, "removeMouseListener");
 if((fn != null))
 ((IFn)fn).invoke(this, listener);
 else
@@ -2766,7 +2765,7 @@ super.removeMouseListener(listener);
 
 public void addVetoableChangeListener(VetoableChangeListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "addVetoableChangeListener"));
+Object fn = RT.get(this.__clojureFnMap, "addVetoableChangeListener");
 if((fn != null))
 ((IFn)fn).invoke(this, listener);
 else
@@ -2775,7 +2774,7 @@ super.addVetoableChangeListener(listener);
 
 public void remove(Component component)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "remove"));
+Object fn = RT.get(this.__clojureFnMap, "remove");
 if((fn != null))
 ((IFn)fn).invoke(this, component);
 else
@@ -2788,7 +2787,7 @@ super.remove(component);
  */
 public void setBounds(Rectangle rect)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setBounds"));
+Object fn = RT.get(this.__clojureFnMap, "setBounds");
 if((fn != null))
 ((IFn)fn).invoke(this, rect);
 else
@@ -2797,7 +2796,7 @@ super.setBounds(rect);
 
 public Dimension preferredSize()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "preferredSize"));
+Object fn = RT.get(this.__clojureFnMap, "preferredSize");
 return (Dimension)((fn != null) ? ((IFn)fn).invoke(this) : super.preferredSize());
 }
 
@@ -2807,7 +2806,7 @@ return (Dimension)((fn != null) ? ((IFn)fn).invoke(this) : super.preferredSize()
  */
 public void add(Component component,Object constraints,int index)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "add"));
+Object fn = RT.get(this.__clojureFnMap, "add");
 if((fn != null))
 ((IFn)fn).invoke(this, component, constraints, Integer.valueOf(index));
 else
@@ -2816,7 +2815,7 @@ super.add(component, constraints, index);
 
 public void addAncestorListener(AncestorListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "addAncestorListener"));
+Object fn = RT.get(this.__clojureFnMap, "addAncestorListener");
 if((fn != null))
 ((IFn)fn).invoke(this, listener);
 else
@@ -2825,7 +2824,7 @@ super.addAncestorListener(listener);
 
 public void processHierarchyBoundsEvent(HierarchyEvent event)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "processHierarchyBoundsEvent"));
+Object fn = RT.get(this.__clojureFnMap, "processHierarchyBoundsEvent");
 if((fn != null))
 ((IFn)fn).invoke(this, event);
 else
@@ -2834,7 +2833,7 @@ super.processHierarchyBoundsEvent(event);
 
 public void firePropertyChange(String propertyName,int oldValue,int newValue)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "firePropertyChange"));
+Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
 if((fn != null))
 ((IFn)fn).invoke(this, propertyName, Integer.valueOf(oldValue), Integer.valueOf(newValue));
 else
@@ -2843,7 +2842,7 @@ super.firePropertyChange(propertyName, oldValue, newValue);
 
 public boolean isCursorSet()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isCursorSet"));
+Object fn = RT.get(this.__clojureFnMap, "isCursorSet");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isCursorSet());
 }
 
@@ -2852,13 +2851,13 @@ return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.
  */
 public boolean contains(int x,int y)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "contains"));
+Object fn = RT.get(this.__clojureFnMap, "contains");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.contains(x, y));
 }
 
 public void setToolTipText(String text)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setToolTipText"));
+Object fn = RT.get(this.__clojureFnMap, "setToolTipText");
 if((fn != null))
 ((IFn)fn).invoke(this, text);
 else
@@ -2867,7 +2866,7 @@ super.setToolTipText(text);
 
 public int getY()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getY"));
+Object fn = RT.get(this.__clojureFnMap, "getY");
 return ((fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getY());
 }
 
@@ -2876,7 +2875,7 @@ return ((fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getY(
  */
 public void enable(boolean enable)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "enable"));
+Object fn = RT.get(this.__clojureFnMap, "enable");
 if((fn != null))
 ((IFn)fn).invoke(this, (enable ? Boolean.TRUE : Boolean.FALSE));
 else
@@ -2885,13 +2884,13 @@ super.enable(enable);
 
 public boolean isMinimumSizeSet()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isMinimumSizeSet"));
+Object fn = RT.get(this.__clojureFnMap, "isMinimumSizeSet");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isMinimumSizeSet());
 }
 
 public Icon getIcon()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getIcon"));
+Object fn = RT.get(this.__clojureFnMap, "getIcon");
 return (Icon)((fn != null) ? ((IFn)fn).invoke(this) : super.getIcon());
 }
 
@@ -2900,13 +2899,13 @@ return (Icon)((fn != null) ? ((IFn)fn).invoke(this) : super.getIcon());
  */
 public boolean equals(Object other)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "equals"));
+Object fn = RT.get(this.__clojureFnMap, "equals");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, other)).booleanValue() : super.equals(other));
 }
 
 public void setVerifyInputWhenFocusTarget(boolean verifyInput)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setVerifyInputWhenFocusTarget"));
+Object fn = RT.get(this.__clojureFnMap, "setVerifyInputWhenFocusTarget");
 if((fn != null))
 ((IFn)fn).invoke(this, (verifyInput ? Boolean.TRUE : Boolean.FALSE));
 else
@@ -2919,7 +2918,7 @@ super.setVerifyInputWhenFocusTarget(verifyInput);
  */
 public void paintImmediately(int x,int y,int width,int height)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "paintImmediately"));
+Object fn = RT.get(this.__clojureFnMap, "paintImmediately");
 if((fn != null))
 ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
 else
@@ -2928,7 +2927,7 @@ super.paintImmediately(x, y, width, height);
 
 public AccessibleContext getAccessibleContext()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getAccessibleContext"));
+Object fn = RT.get(this.__clojureFnMap, "getAccessibleContext");
 return (AccessibleContext)((fn != null) ? ((IFn)fn).invoke(this) : super.getAccessibleContext());
 }
 
@@ -2938,13 +2937,13 @@ return (AccessibleContext)((fn != null) ? ((IFn)fn).invoke(this) : super.getAcce
  */
 public Component findComponentAt(Point point)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "findComponentAt"));
+Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
 return (Component)((fn != null) ? ((IFn)fn).invoke(this, point) : super.findComponentAt(point));
 }
 
 public void setEnabled(boolean enabled)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setEnabled"));
+Object fn = RT.get(this.__clojureFnMap, "setEnabled");
 if((fn != null))
 ((IFn)fn).invoke(this, (enabled ? Boolean.TRUE : Boolean.FALSE));
 else
@@ -2953,13 +2952,13 @@ super.setEnabled(enabled);
 
 public LayoutManager getLayout()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getLayout"));
+Object fn = RT.get(this.__clojureFnMap, "getLayout");
 return (LayoutManager)((fn != null) ? ((IFn)fn).invoke(this) : super.getLayout());
 }
 
 public void move(int x,int y)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "move"));
+Object fn = RT.get(this.__clojureFnMap, "move");
 if((fn != null))
 ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
 else
@@ -2973,13 +2972,13 @@ super.move(x, y);
  */
 public VolatileImage createVolatileImage(int width,int height)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "createVolatileImage"));
+Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
 return (VolatileImage)((fn != null) ? ((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createVolatileImage(width, height));
 }
 
 public AncestorListener[] getAncestorListeners()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getAncestorListeners"));
+Object fn = RT.get(this.__clojureFnMap, "getAncestorListeners");
 return (AncestorListener[])((fn != null) ? ((IFn)fn).invoke(this) : super.getAncestorListeners());
 }
 
@@ -2988,7 +2987,7 @@ return (AncestorListener[])((fn != null) ? ((IFn)fn).invoke(this) : super.getAnc
  */
 public boolean prepareImage(Image image,int width,int height,ImageObserver observer)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "prepareImage"));
+Object fn = RT.get(this.__clojureFnMap, "prepareImage");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).booleanValue() : super.prepareImage(image, width, height, observer));
 }
 
@@ -2998,7 +2997,7 @@ return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, image, Integer.valueOf(w
  */
 public String getToolTipText()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getToolTipText"));
+Object fn = RT.get(this.__clojureFnMap, "getToolTipText");
 return (String)((fn != null) ? ((IFn)fn).invoke(this) : super.getToolTipText());
 }
 
@@ -3007,7 +3006,7 @@ return (String)((fn != null) ? ((IFn)fn).invoke(this) : super.getToolTipText());
  */
 public boolean isFocusCycleRoot(Container container)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "isFocusCycleRoot"));
+Object fn = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, container)).booleanValue() : super.isFocusCycleRoot(container));
 }
 
@@ -3017,7 +3016,7 @@ return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, container)).booleanValue
  */
 public void resize(int width,int height)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "resize"));
+Object fn = RT.get(this.__clojureFnMap, "resize");
 if((fn != null))
 ((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
 else
@@ -3026,19 +3025,19 @@ super.resize(width, height);
 
 public boolean hasFocus()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "hasFocus"));
+Object fn = RT.get(this.__clojureFnMap, "hasFocus");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.hasFocus());
 }
 
 public Container getParent()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getParent"));
+Object fn = RT.get(this.__clojureFnMap, "getParent");
 return (Container)((fn != null) ? ((IFn)fn).invoke(this) : super.getParent());
 }
 
 public void setOpaque(boolean opaque)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "setOpaque"));
+Object fn = RT.get(this.__clojureFnMap, "setOpaque");
 if((fn != null))
 ((IFn)fn).invoke(this, (opaque ? Boolean.TRUE : Boolean.FALSE));
 else
@@ -3047,7 +3046,7 @@ super.setOpaque(opaque);
 
 public void removeContainerListener(ContainerListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "removeContainerListener"));
+Object fn = RT.get(this.__clojureFnMap, "removeContainerListener");
 if((fn != null))
 ((IFn)fn).invoke(this, listener);
 else
@@ -3056,13 +3055,13 @@ super.removeContainerListener(listener);
 
 public boolean prepareImage(Image image,ImageObserver observer)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "prepareImage"));
+Object fn = RT.get(this.__clojureFnMap, "prepareImage");
 return ((fn != null) ? ((Boolean)((IFn)fn).invoke(this, image, observer)).booleanValue() : super.prepareImage(image, observer));
 }
 
 public void addFocusListener(FocusListener listener)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "addFocusListener"));
+Object fn = RT.get(this.__clojureFnMap, "addFocusListener");
 if((fn != null))
 ((IFn)fn).invoke(this, listener);
 else
@@ -3071,13 +3070,13 @@ super.addFocusListener(listener);
 
 public MouseMotionListener[] getMouseMotionListeners()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getMouseMotionListeners"));
+Object fn = RT.get(this.__clojureFnMap, "getMouseMotionListeners");
 return (MouseMotionListener[])((fn != null) ? ((IFn)fn).invoke(this) : super.getMouseMotionListeners());
 }
 
 public Insets insets()
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "insets"));
+Object fn = RT.get(this.__clojureFnMap, "insets");
 return (Insets)((fn != null) ? ((IFn)fn).invoke(this) : super.insets());
 }
 
@@ -3089,7 +3088,7 @@ return (Insets)((fn != null) ? ((IFn)fn).invoke(this) : super.insets());
  */
 public Component getListCellRendererComponent(JList list,Object value,int index,boolean isSelected,boolean cellHasFocus)
  {
-Object fn = ((Object)RT.get(this.__clojureFnMap, "getListCellRendererComponent"));
+Object fn = RT.get(this.__clojureFnMap, "getListCellRendererComponent");
 if((fn != null))
 return (Component)((IFn)fn).invoke(this, list, value, Integer.valueOf(index), (isSelected ? Boolean.TRUE : Boolean.FALSE), (cellHasFocus ? Boolean.TRUE : Boolean.FALSE));
 // Reached whenever the key is absent, including while the map is still null, so every cell request

@@ -1,7 +1,6 @@
 package arm_spraklab.x.applet.view.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -180,15 +179,15 @@ public class JToggleButton$ff19274a extends JToggleButton  implements IProxy  {
     
     
     /**
-     * Must follow __initClojureFnMappings, because casting a null map and calling cons on it
-     * throws NullPointerException. cons with a map argument adds each of its entries. A key
-     * already present gets the new function, and all other keys keep theirs.
+     * Must follow __initClojureFnMappings, because calling cons on a null map throws
+     * NullPointerException. cons with a map argument adds each of its entries. A key already
+     * present gets the new function, and all other keys keep theirs.
      */
     public  void __updateClojureFnMappings( IPersistentMap map) {
             // cons builds a new map and leaves the old one unchanged. A call that has already
             // fetched its function runs that function to the end, and only later lookups see the
             // new entries.
-            __clojureFnMap = (IPersistentMap)((IPersistentCollection)__clojureFnMap).cons(map);
+            __clojureFnMap = (IPersistentMap)__clojureFnMap.cons(map);
         return ;
     }
     

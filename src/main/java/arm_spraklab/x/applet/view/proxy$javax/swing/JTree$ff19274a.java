@@ -1,7 +1,6 @@
 package arm_spraklab.x.applet.view.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -198,9 +197,9 @@ public class JTree$ff19274a extends JTree implements IProxy {
 	public void __updateClojureFnMappings(IPersistentMap map) {
 		// Consing a map onto a persistent map adds each of its entries. A name already present
 		// gets the new function, and names missing from the argument keep their current function.
-		// The field must already hold a map: while it is still null the cast passes, but the cons
-		// call throws NullPointerException.
-		this.__clojureFnMap = (IPersistentMap) ((IPersistentCollection) this.__clojureFnMap).cons(map);
+		// The field must already hold a map: while it is still null the cons call throws
+		// NullPointerException.
+		this.__clojureFnMap = (IPersistentMap) this.__clojureFnMap.cons(map);
 	}
 
 

@@ -1,7 +1,6 @@
 package george.code.codearea.proxy$org.fxmisc.richtext;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -102,9 +101,9 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
         // functions, and every other key keeps its old one, so an update can add or override a
         // mapping but never remove one. For example, {"copy" f1, "cut" f2} updated with {"copy"
         // f3} gives {"copy" f3, "cut" f2}. The current map must already be non-null, because a
-        // null field cast to IPersistentCollection has no cons to call and this throws
-        // NullPointerException. Call __initClojureFnMappings before the first update.
-        __clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(map);
+        // null field has no cons to call and this throws NullPointerException. Call
+        // __initClojureFnMappings before the first update.
+        __clojureFnMap = (IPersistentMap) __clojureFnMap.cons(map);
     }
 
     public IPersistentMap __getClojureFnMappings() {
@@ -169,7 +168,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     public Object getUserData(){
         Object f = RT.get(__clojureFnMap, "getUserData");
-        return (f != null) ?  (Object)((IFn)f).invoke(this) : super.getUserData();
+        return (f != null) ?  ((IFn)f).invoke(this) : super.getUserData();
     }
 
 
@@ -253,7 +252,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
         // Numeric results pass through Number, so the function may return a Clojure long: 42
         // becomes int 42. intValue keeps only the low 32 bits, so 4294967297 becomes 1. A nil
         // result throws NullPointerException, and a non-number throws ClassCastException.
-        return (f != null) ?  (int)((Number)((IFn)f).invoke(this)).intValue() : super.getLength();
+        return (f != null) ?  ((Number)((IFn)f).invoke(this)).intValue() : super.getLength();
     }
 
 
@@ -282,13 +281,13 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
         Object f = RT.get(__clojureFnMap, "computeMaxWidth");
         // Double results go through Number.doubleValue, so an integer result such as 100 becomes
         // 100.0.
-        return (f != null) ?  (double)((Number)((IFn)f).invoke(this,height)).doubleValue() : super.computeMaxWidth(height);
+        return (f != null) ?  ((Number)((IFn)f).invoke(this,height)).doubleValue() : super.computeMaxWidth(height);
     }
 
 
     public int getCurrentParagraph(){
         Object f = RT.get(__clojureFnMap, "getCurrentParagraph");
-        return (f != null) ?  (int)((Number)((IFn)f).invoke(this)).intValue() : super.getCurrentParagraph();
+        return (f != null) ?  ((Number)((IFn)f).invoke(this)).intValue() : super.getCurrentParagraph();
     }
 
 
@@ -335,7 +334,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     public int getAnchor(){
         Object f = RT.get(__clojureFnMap, "getAnchor");
-        return (f != null) ?  (int)((Number)((IFn)f).invoke(this)).intValue() : super.getAnchor();
+        return (f != null) ?  ((Number)((IFn)f).invoke(this)).intValue() : super.getAnchor();
     }
 
 
@@ -384,7 +383,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     public double computePrefWidth(double height){
         Object f = RT.get(__clojureFnMap, "computePrefWidth");
-        return (f != null) ?  (double)((Number)((IFn)f).invoke(this,height)).doubleValue() : super.computePrefWidth(height);
+        return (f != null) ?  ((Number)((IFn)f).invoke(this,height)).doubleValue() : super.computePrefWidth(height);
     }
 
 
@@ -405,13 +404,13 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     public int getParagraphLength(int paragraph){
         Object f = RT.get(__clojureFnMap, "getParagraphLength");
-        return (f != null) ?  (int)((Number)((IFn)f).invoke(this,paragraph)).intValue() : super.getParagraphLength(paragraph);
+        return (f != null) ?  ((Number)((IFn)f).invoke(this,paragraph)).intValue() : super.getParagraphLength(paragraph);
     }
 
 
     public double getTotalWidthEstimate(){
         Object f = RT.get(__clojureFnMap, "getTotalWidthEstimate");
-        return (f != null) ?  (double)((Number)((IFn)f).invoke(this)).doubleValue() : super.getTotalWidthEstimate();
+        return (f != null) ?  ((Number)((IFn)f).invoke(this)).doubleValue() : super.getTotalWidthEstimate();
     }
 
 
@@ -691,7 +690,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     public double getContextMenuYOffset(){
         Object f = RT.get(__clojureFnMap, "getContextMenuYOffset");
-        return (f != null) ?  (double)((Number)((IFn)f).invoke(this)).doubleValue() : super.getContextMenuYOffset();
+        return (f != null) ?  ((Number)((IFn)f).invoke(this)).doubleValue() : super.getContextMenuYOffset();
     }
 
 
@@ -703,7 +702,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     public int firstVisibleParToAllParIndex(){
         Object f = RT.get(__clojureFnMap, "firstVisibleParToAllParIndex");
-        return (f != null) ?  (int)((Number)((IFn)f).invoke(this)).intValue() : super.firstVisibleParToAllParIndex();
+        return (f != null) ?  ((Number)((IFn)f).invoke(this)).intValue() : super.firstVisibleParToAllParIndex();
     }
 
 
@@ -752,7 +751,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     public double snapSize(double value){
         Object f = RT.get(__clojureFnMap, "snapSize");
-        return (f != null) ?  (double)((Number)((IFn)f).invoke(this,value)).doubleValue() : super.snapSize(value);
+        return (f != null) ?  ((Number)((IFn)f).invoke(this,value)).doubleValue() : super.snapSize(value);
     }
 
 
@@ -764,13 +763,13 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     public double computeMaxHeight(double width){
         Object f = RT.get(__clojureFnMap, "computeMaxHeight");
-        return (f != null) ?  (double)((Number)((IFn)f).invoke(this,width)).doubleValue() : super.computeMaxHeight(width);
+        return (f != null) ?  ((Number)((IFn)f).invoke(this,width)).doubleValue() : super.computeMaxHeight(width);
     }
 
 
     public double getEstimatedScrollY(){
         Object f = RT.get(__clojureFnMap, "getEstimatedScrollY");
-        return (f != null) ?  (double)((Number)((IFn)f).invoke(this)).doubleValue() : super.getEstimatedScrollY();
+        return (f != null) ?  ((Number)((IFn)f).invoke(this)).doubleValue() : super.getEstimatedScrollY();
     }
 
 
@@ -809,7 +808,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     public double getTotalHeightEstimate(){
         Object f = RT.get(__clojureFnMap, "getTotalHeightEstimate");
-        return (f != null) ?  (double)((Number)((IFn)f).invoke(this)).doubleValue() : super.getTotalHeightEstimate();
+        return (f != null) ?  ((Number)((IFn)f).invoke(this)).doubleValue() : super.getTotalHeightEstimate();
     }
 
 
@@ -866,13 +865,13 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     public double snapPosition(double value){
         Object f = RT.get(__clojureFnMap, "snapPosition");
-        return (f != null) ?  (double)((Number)((IFn)f).invoke(this,value)).doubleValue() : super.snapPosition(value);
+        return (f != null) ?  ((Number)((IFn)f).invoke(this,value)).doubleValue() : super.snapPosition(value);
     }
 
 
     public double snapSizeY(double value){
         Object f = RT.get(__clojureFnMap, "snapSizeY");
-        return (f != null) ?  (double)((Number)((IFn)f).invoke(this,value)).doubleValue() : super.snapSizeY(value);
+        return (f != null) ?  ((Number)((IFn)f).invoke(this,value)).doubleValue() : super.snapSizeY(value);
     }
 
 
@@ -939,7 +938,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     public Object clone() throws CloneNotSupportedException {
         Object f = RT.get(__clojureFnMap, "clone");
         // With a "clone" entry, whatever the function returns is passed back without a cast.
-        return (f != null) ?  (Object)((IFn)f).invoke(this) : super.clone();
+        return (f != null) ?  ((IFn)f).invoke(this) : super.clone();
     }
 
 
@@ -1008,7 +1007,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     public double getContextMenuXOffset(){
         Object f = RT.get(__clojureFnMap, "getContextMenuXOffset");
-        return (f != null) ?  (double)((Number)((IFn)f).invoke(this)).doubleValue() : super.getContextMenuXOffset();
+        return (f != null) ?  ((Number)((IFn)f).invoke(this)).doubleValue() : super.getContextMenuXOffset();
     }
 
 
@@ -1083,7 +1082,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     public double snapPositionY(double value){
         Object f = RT.get(__clojureFnMap, "snapPositionY");
-        return (f != null) ?  (double)((Number)((IFn)f).invoke(this,value)).doubleValue() : super.snapPositionY(value);
+        return (f != null) ?  ((Number)((IFn)f).invoke(this,value)).doubleValue() : super.snapPositionY(value);
     }
 
 
@@ -1116,7 +1115,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     public int getCaretColumn(){
         Object f = RT.get(__clojureFnMap, "getCaretColumn");
-        return (f != null) ?  (int)((Number)((IFn)f).invoke(this)).intValue() : super.getCaretColumn();
+        return (f != null) ?  ((Number)((IFn)f).invoke(this)).intValue() : super.getCaretColumn();
     }
 
 
@@ -1131,7 +1130,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     public int getAbsolutePosition(int paragraphIndex,int columnIndex){
         Object f = RT.get(__clojureFnMap, "getAbsolutePosition");
-        return (f != null) ?  (int)((Number)((IFn)f).invoke(this,paragraphIndex,columnIndex)).intValue() : super.getAbsolutePosition(paragraphIndex,columnIndex);
+        return (f != null) ?  ((Number)((IFn)f).invoke(this,paragraphIndex,columnIndex)).intValue() : super.getAbsolutePosition(paragraphIndex,columnIndex);
     }
 
 
@@ -1238,7 +1237,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     public double computeMinHeight(double width){
         Object f = RT.get(__clojureFnMap, "computeMinHeight");
-        return (f != null) ?  (double)((Number)((IFn)f).invoke(this,width)).doubleValue() : super.computeMinHeight(width);
+        return (f != null) ?  ((Number)((IFn)f).invoke(this,width)).doubleValue() : super.computeMinHeight(width);
     }
 
 
@@ -1274,7 +1273,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     public int getCaretPosition(){
         Object f = RT.get(__clojureFnMap, "getCaretPosition");
-        return (f != null) ?  (int)((Number)((IFn)f).invoke(this)).intValue() : super.getCaretPosition();
+        return (f != null) ?  ((Number)((IFn)f).invoke(this)).intValue() : super.getCaretPosition();
     }
 
 
@@ -1388,7 +1387,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     public double snapPositionX(double value){
         Object f = RT.get(__clojureFnMap, "snapPositionX");
-        return (f != null) ?  (double)((Number)((IFn)f).invoke(this,value)).doubleValue() : super.snapPositionX(value);
+        return (f != null) ?  ((Number)((IFn)f).invoke(this,value)).doubleValue() : super.snapPositionX(value);
     }
 
 
@@ -1397,7 +1396,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
      */
     public Object queryAccessibleAttribute(AccessibleAttribute attribute,Object[] parameters){
         Object f = RT.get(__clojureFnMap, "queryAccessibleAttribute");
-        return (f != null) ?  (Object)((IFn)f).invoke(this,attribute,parameters) : super.queryAccessibleAttribute(attribute,parameters);
+        return (f != null) ?  ((IFn)f).invoke(this,attribute,parameters) : super.queryAccessibleAttribute(attribute,parameters);
     }
 
 
@@ -1428,7 +1427,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     public double computeAreaInScreen(){
         Object f = RT.get(__clojureFnMap, "computeAreaInScreen");
-        return (f != null) ?  (double)((Number)((IFn)f).invoke(this)).doubleValue() : super.computeAreaInScreen();
+        return (f != null) ?  ((Number)((IFn)f).invoke(this)).doubleValue() : super.computeAreaInScreen();
     }
 
 
@@ -1458,7 +1457,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     public double getBaselineOffset(){
         Object f = RT.get(__clojureFnMap, "getBaselineOffset");
-        return (f != null) ?  (double)((Number)((IFn)f).invoke(this)).doubleValue() : super.getBaselineOffset();
+        return (f != null) ?  ((Number)((IFn)f).invoke(this)).doubleValue() : super.getBaselineOffset();
     }
 
 
@@ -1479,7 +1478,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     public int getParagraphLinesCount(int paragraphIndex){
         Object f = RT.get(__clojureFnMap, "getParagraphLinesCount");
-        return (f != null) ?  (int)((Number)((IFn)f).invoke(this,paragraphIndex)).intValue() : super.getParagraphLinesCount(paragraphIndex);
+        return (f != null) ?  ((Number)((IFn)f).invoke(this,paragraphIndex)).intValue() : super.getParagraphLinesCount(paragraphIndex);
     }
 
 
@@ -1586,7 +1585,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     public double snapSpaceY(double value){
         Object f = RT.get(__clojureFnMap, "snapSpaceY");
-        return (f != null) ?  (double)((Number)((IFn)f).invoke(this,value)).doubleValue() : super.snapSpaceY(value);
+        return (f != null) ?  ((Number)((IFn)f).invoke(this,value)).doubleValue() : super.snapSpaceY(value);
     }
 
 
@@ -1613,7 +1612,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     public double snapSpace(double value){
         Object f = RT.get(__clojureFnMap, "snapSpace");
-        return (f != null) ?  (double)((Number)((IFn)f).invoke(this,value)).doubleValue() : super.snapSpace(value);
+        return (f != null) ?  ((Number)((IFn)f).invoke(this,value)).doubleValue() : super.snapSpace(value);
     }
 
 
@@ -1650,7 +1649,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     public double computeMinWidth(double height){
         Object f = RT.get(__clojureFnMap, "computeMinWidth");
-        return (f != null) ?  (double)((Number)((IFn)f).invoke(this,height)).doubleValue() : super.computeMinWidth(height);
+        return (f != null) ?  ((Number)((IFn)f).invoke(this,height)).doubleValue() : super.computeMinWidth(height);
     }
 
 
@@ -1662,7 +1661,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     public double snapSizeX(double value){
         Object f = RT.get(__clojureFnMap, "snapSizeX");
-        return (f != null) ?  (double)((Number)((IFn)f).invoke(this,value)).doubleValue() : super.snapSizeX(value);
+        return (f != null) ?  ((Number)((IFn)f).invoke(this,value)).doubleValue() : super.snapSizeX(value);
     }
 
 
@@ -1781,7 +1780,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
      */
     public int hashCode(){
         Object f = RT.get(__clojureFnMap, "hashCode");
-        return (f != null) ?  (int)((Number)((IFn)f).invoke(this)).intValue() : super.hashCode();
+        return (f != null) ?  ((Number)((IFn)f).invoke(this)).intValue() : super.hashCode();
     }
 
 
@@ -1838,7 +1837,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     public double snapSpaceX(double value){
         Object f = RT.get(__clojureFnMap, "snapSpaceX");
-        return (f != null) ?  (double)((Number)((IFn)f).invoke(this,value)).doubleValue() : super.snapSpaceX(value);
+        return (f != null) ?  ((Number)((IFn)f).invoke(this,value)).doubleValue() : super.snapSpaceX(value);
     }
 
 
@@ -1892,7 +1891,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     public double getEstimatedScrollX(){
         Object f = RT.get(__clojureFnMap, "getEstimatedScrollX");
-        return (f != null) ?  (double)((Number)((IFn)f).invoke(this)).doubleValue() : super.getEstimatedScrollX();
+        return (f != null) ?  ((Number)((IFn)f).invoke(this)).doubleValue() : super.getEstimatedScrollX();
     }
 
 
@@ -1988,13 +1987,13 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     public double computePrefHeight(double width){
         Object f = RT.get(__clojureFnMap, "computePrefHeight");
-        return (f != null) ?  (double)((Number)((IFn)f).invoke(this,width)).doubleValue() : super.computePrefHeight(width);
+        return (f != null) ?  ((Number)((IFn)f).invoke(this,width)).doubleValue() : super.computePrefHeight(width);
     }
 
 
     public int lastVisibleParToAllParIndex(){
         Object f = RT.get(__clojureFnMap, "lastVisibleParToAllParIndex");
-        return (f != null) ?  (int)((Number)((IFn)f).invoke(this)).intValue() : super.lastVisibleParToAllParIndex();
+        return (f != null) ?  ((Number)((IFn)f).invoke(this)).intValue() : super.lastVisibleParToAllParIndex();
     }
 
 
@@ -2303,7 +2302,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
      */
     public Object errorlines(){
         Object f = RT.get(__clojureFnMap, "errorlines");
-        if (f != null) return (Object)((IFn)f).invoke(this);
+        if (f != null) return ((IFn)f).invoke(this);
         else throw new UnsupportedOperationException("errorlines");
     }
 

@@ -1,7 +1,6 @@
 package arm_spraklab.x.applet.view.proxy$javax.swing.text;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -98,7 +97,7 @@ public class PlainDocument$ff19274a
      * caller or one may be lost.
      */
     public void __updateClojureFnMappings(IPersistentMap m) {
-        __clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(m);
+        __clojureFnMap = (IPersistentMap) __clojureFnMap.cons(m);
     }
 
     public IPersistentMap __getClojureFnMappings() {
@@ -113,7 +112,7 @@ public class PlainDocument$ff19274a
         // arguments reach the function boxed; for example, start and end arrive as Integer.
         Object f = RT.get(__clojureFnMap, "createLeafElement");
         if (f != null) {
-            return (Element) ((IFn) f).invoke((Object) this, (Object) parent, (Object) a, (Object) start, (Object) end);
+            return (Element) ((IFn) f).invoke(this, parent, a, start, end);
         } else {
             return super.createLeafElement(parent, a, start, end);
         }
@@ -130,7 +129,7 @@ public class PlainDocument$ff19274a
         try {
             Object f = RT.get(__clojureFnMap, "replace");
             if (f != null) {
-                ((IFn) f).invoke((Object) this, (Object) offset, (Object) length, text, (Object) attrs);
+                ((IFn) f).invoke(this, offset, length, text, attrs);
             } else {
                 super.replace(offset, length, text, attrs);
             }
@@ -148,7 +147,7 @@ public class PlainDocument$ff19274a
             // Any Number is accepted and narrowed with intValue, which keeps only the low 32 bits.
             // For example, a Long of 4294967297 becomes 1. A nil result throws
             // NullPointerException.
-            return ((Number) ((IFn) f).invoke((Object) this)).intValue();
+            return ((Number) ((IFn) f).invoke(this)).intValue();
         } else {
             return super.getLength();
         }
@@ -160,7 +159,7 @@ public class PlainDocument$ff19274a
     public void fireInsertUpdate(DocumentEvent e) {
         Object f = RT.get(__clojureFnMap, "fireInsertUpdate");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, (Object) e);
+            ((IFn) f).invoke(this, e);
         } else {
             super.fireInsertUpdate(e);
         }
@@ -172,7 +171,7 @@ public class PlainDocument$ff19274a
     public DocumentFilter getDocumentFilter() {
         Object f = RT.get(__clojureFnMap, "getDocumentFilter");
         if (f != null) {
-            return (DocumentFilter) ((IFn) f).invoke((Object) this);
+            return (DocumentFilter) ((IFn) f).invoke(this);
         } else {
             return super.getDocumentFilter();
         }
@@ -185,7 +184,7 @@ public class PlainDocument$ff19274a
         try {
             Object f = RT.get(__clojureFnMap, "createPosition");
             if (f != null) {
-                return (Position) ((IFn) f).invoke((Object) this, (Object) offs);
+                return (Position) ((IFn) f).invoke(this, offs);
             } else {
                 return super.createPosition(offs);
             }
@@ -200,7 +199,7 @@ public class PlainDocument$ff19274a
     public DocumentListener[] getDocumentListeners() {
         Object f = RT.get(__clojureFnMap, "getDocumentListeners");
         if (f != null) {
-            return (DocumentListener[]) ((IFn) f).invoke((Object) this);
+            return (DocumentListener[]) ((IFn) f).invoke(this);
         } else {
             return super.getDocumentListeners();
         }
@@ -212,7 +211,7 @@ public class PlainDocument$ff19274a
     public void setAsynchronousLoadPriority(int p) {
         Object f = RT.get(__clojureFnMap, "setAsynchronousLoadPriority");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, (Object) p);
+            ((IFn) f).invoke(this, p);
         } else {
             super.setAsynchronousLoadPriority(p);
         }
@@ -224,7 +223,7 @@ public class PlainDocument$ff19274a
     public Dictionary getDocumentProperties() {
         Object f = RT.get(__clojureFnMap, "getDocumentProperties");
         if (f != null) {
-            return (Dictionary) ((IFn) f).invoke((Object) this);
+            return (Dictionary) ((IFn) f).invoke(this);
         } else {
             return super.getDocumentProperties();
         }
@@ -240,7 +239,7 @@ public class PlainDocument$ff19274a
             // txt).
             Object f = RT.get(__clojureFnMap, "getText");
             if (f != null) {
-                ((IFn) f).invoke((Object) this, (Object) offset, (Object) length, (Object) txt);
+                ((IFn) f).invoke(this, offset, length, txt);
             } else {
                 super.getText(offset, length, txt);
             }
@@ -255,7 +254,7 @@ public class PlainDocument$ff19274a
     public Element createBranchElement(Element parent, AttributeSet a) {
         Object f = RT.get(__clojureFnMap, "createBranchElement");
         if (f != null) {
-            return (Element) ((IFn) f).invoke((Object) this, (Object) parent, (Object) a);
+            return (Element) ((IFn) f).invoke(this, parent, a);
         } else {
             return super.createBranchElement(parent, a);
         }
@@ -270,7 +269,7 @@ public class PlainDocument$ff19274a
             if (f != null) {
                 // The function's result is returned as is, without a cast, so it need not be a
                 // document.
-                return ((IFn) f).invoke((Object) this);
+                return ((IFn) f).invoke(this);
             } else {
                 return super.clone();
             }
@@ -285,7 +284,7 @@ public class PlainDocument$ff19274a
     public UndoableEditListener[] getUndoableEditListeners() {
         Object f = RT.get(__clojureFnMap, "getUndoableEditListeners");
         if (f != null) {
-            return (UndoableEditListener[]) ((IFn) f).invoke((Object) this);
+            return (UndoableEditListener[]) ((IFn) f).invoke(this);
         } else {
             return super.getUndoableEditListeners();
         }
@@ -297,7 +296,7 @@ public class PlainDocument$ff19274a
     public void removeDocumentListener(DocumentListener listener) {
         Object f = RT.get(__clojureFnMap, "removeDocumentListener");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, (Object) listener);
+            ((IFn) f).invoke(this, listener);
         } else {
             super.removeDocumentListener(listener);
         }
@@ -309,7 +308,7 @@ public class PlainDocument$ff19274a
     public Element getBidiRootElement() {
         Object f = RT.get(__clojureFnMap, "getBidiRootElement");
         if (f != null) {
-            return (Element) ((IFn) f).invoke((Object) this);
+            return (Element) ((IFn) f).invoke(this);
         } else {
             return super.getBidiRootElement();
         }
@@ -324,7 +323,7 @@ public class PlainDocument$ff19274a
             // String or null.
             Object f = RT.get(__clojureFnMap, "getText");
             if (f != null) {
-                return (String) ((IFn) f).invoke((Object) this, (Object) offset, (Object) length);
+                return (String) ((IFn) f).invoke(this, offset, length);
             } else {
                 return super.getText(offset, length);
             }
@@ -339,7 +338,7 @@ public class PlainDocument$ff19274a
     public void dump(PrintStream out) {
         Object f = RT.get(__clojureFnMap, "dump");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, (Object) out);
+            ((IFn) f).invoke(this, out);
         } else {
             super.dump(out);
         }
@@ -351,7 +350,7 @@ public class PlainDocument$ff19274a
     public void fireChangedUpdate(DocumentEvent e) {
         Object f = RT.get(__clojureFnMap, "fireChangedUpdate");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, (Object) e);
+            ((IFn) f).invoke(this, e);
         } else {
             super.fireChangedUpdate(e);
         }
@@ -363,7 +362,7 @@ public class PlainDocument$ff19274a
     public void removeUndoableEditListener(UndoableEditListener listener) {
         Object f = RT.get(__clojureFnMap, "removeUndoableEditListener");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, (Object) listener);
+            ((IFn) f).invoke(this, listener);
         } else {
             super.removeUndoableEditListener(listener);
         }
@@ -375,7 +374,7 @@ public class PlainDocument$ff19274a
     public void setDocumentFilter(DocumentFilter filter) {
         Object f = RT.get(__clojureFnMap, "setDocumentFilter");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, (Object) filter);
+            ((IFn) f).invoke(this, filter);
         } else {
             super.setDocumentFilter(filter);
         }
@@ -387,7 +386,7 @@ public class PlainDocument$ff19274a
     public void removeUpdate(DefaultDocumentEvent chng) {
         Object f = RT.get(__clojureFnMap, "removeUpdate");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, (Object) chng);
+            ((IFn) f).invoke(this, chng);
         } else {
             super.removeUpdate(chng);
         }
@@ -399,7 +398,7 @@ public class PlainDocument$ff19274a
     public void fireUndoableEditUpdate(UndoableEditEvent e) {
         Object f = RT.get(__clojureFnMap, "fireUndoableEditUpdate");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, (Object) e);
+            ((IFn) f).invoke(this, e);
         } else {
             super.fireUndoableEditUpdate(e);
         }
@@ -411,7 +410,7 @@ public class PlainDocument$ff19274a
     public AbstractElement createDefaultRoot() {
         Object f = RT.get(__clojureFnMap, "createDefaultRoot");
         if (f != null) {
-            return (AbstractElement) ((IFn) f).invoke((Object) this);
+            return (AbstractElement) ((IFn) f).invoke(this);
         } else {
             return super.createDefaultRoot();
         }
@@ -423,7 +422,7 @@ public class PlainDocument$ff19274a
     public void addUndoableEditListener(UndoableEditListener listener) {
         Object f = RT.get(__clojureFnMap, "addUndoableEditListener");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, (Object) listener);
+            ((IFn) f).invoke(this, listener);
         } else {
             super.addUndoableEditListener(listener);
         }
@@ -435,7 +434,7 @@ public class PlainDocument$ff19274a
     public EventListener[] getListeners(Class listenerType) {
         Object f = RT.get(__clojureFnMap, "getListeners");
         if (f != null) {
-            return (EventListener[]) ((IFn) f).invoke((Object) this, (Object) listenerType);
+            return (EventListener[]) ((IFn) f).invoke(this, listenerType);
         } else {
             return super.getListeners(listenerType);
         }
@@ -447,7 +446,7 @@ public class PlainDocument$ff19274a
     public Element[] getRootElements() {
         Object f = RT.get(__clojureFnMap, "getRootElements");
         if (f != null) {
-            return (Element[]) ((IFn) f).invoke((Object) this);
+            return (Element[]) ((IFn) f).invoke(this);
         } else {
             return super.getRootElements();
         }
@@ -459,7 +458,7 @@ public class PlainDocument$ff19274a
     public String toString() {
         Object f = RT.get(__clojureFnMap, "toString");
         if (f != null) {
-            return (String) ((IFn) f).invoke((Object) this);
+            return (String) ((IFn) f).invoke(this);
         } else {
             return super.toString();
         }
@@ -475,7 +474,7 @@ public class PlainDocument$ff19274a
         if (f != null) {
             // As with getLength, the result is narrowed with intValue and a nil result throws
             // NullPointerException.
-            return ((Number) ((IFn) f).invoke((Object) this)).intValue();
+            return ((Number) ((IFn) f).invoke(this)).intValue();
         } else {
             return super.hashCode();
         }
@@ -487,7 +486,7 @@ public class PlainDocument$ff19274a
     public void addDocumentListener(DocumentListener listener) {
         Object f = RT.get(__clojureFnMap, "addDocumentListener");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, (Object) listener);
+            ((IFn) f).invoke(this, listener);
         } else {
             super.addDocumentListener(listener);
         }
@@ -500,7 +499,7 @@ public class PlainDocument$ff19274a
         try {
             Object f = RT.get(__clojureFnMap, "remove");
             if (f != null) {
-                ((IFn) f).invoke((Object) this, (Object) offs, (Object) len);
+                ((IFn) f).invoke(this, offs, len);
             } else {
                 super.remove(offs, len);
             }
@@ -515,7 +514,7 @@ public class PlainDocument$ff19274a
     public void fireRemoveUpdate(DocumentEvent e) {
         Object f = RT.get(__clojureFnMap, "fireRemoveUpdate");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, (Object) e);
+            ((IFn) f).invoke(this, e);
         } else {
             super.fireRemoveUpdate(e);
         }
@@ -527,7 +526,7 @@ public class PlainDocument$ff19274a
     public int getAsynchronousLoadPriority() {
         Object f = RT.get(__clojureFnMap, "getAsynchronousLoadPriority");
         if (f != null) {
-            return ((Number) ((IFn) f).invoke((Object) this)).intValue();
+            return ((Number) ((IFn) f).invoke(this)).intValue();
         } else {
             return super.getAsynchronousLoadPriority();
         }
@@ -539,7 +538,7 @@ public class PlainDocument$ff19274a
     public void postRemoveUpdate(DefaultDocumentEvent chng) {
         Object f = RT.get(__clojureFnMap, "postRemoveUpdate");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, (Object) chng);
+            ((IFn) f).invoke(this, chng);
         } else {
             super.postRemoveUpdate(chng);
         }
@@ -551,7 +550,7 @@ public class PlainDocument$ff19274a
     public Element getDefaultRootElement() {
         Object f = RT.get(__clojureFnMap, "getDefaultRootElement");
         if (f != null) {
-            return (Element) ((IFn) f).invoke((Object) this);
+            return (Element) ((IFn) f).invoke(this);
         } else {
             return super.getDefaultRootElement();
         }
@@ -563,7 +562,7 @@ public class PlainDocument$ff19274a
     public void render(Runnable r) {
         Object f = RT.get(__clojureFnMap, "render");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, (Object) r);
+            ((IFn) f).invoke(this, r);
         } else {
             super.render(r);
         }
@@ -575,7 +574,7 @@ public class PlainDocument$ff19274a
     public Element getParagraphElement(int pos) {
         Object f = RT.get(__clojureFnMap, "getParagraphElement");
         if (f != null) {
-            return (Element) ((IFn) f).invoke((Object) this, (Object) pos);
+            return (Element) ((IFn) f).invoke(this, pos);
         } else {
             return super.getParagraphElement(pos);
         }
@@ -587,7 +586,7 @@ public class PlainDocument$ff19274a
     public void insertUpdate(DefaultDocumentEvent chng, AttributeSet attr) {
         Object f = RT.get(__clojureFnMap, "insertUpdate");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, (Object) chng, (Object) attr);
+            ((IFn) f).invoke(this, chng, attr);
         } else {
             super.insertUpdate(chng, attr);
         }
@@ -599,7 +598,7 @@ public class PlainDocument$ff19274a
     public void setDocumentProperties(Dictionary x) {
         Object f = RT.get(__clojureFnMap, "setDocumentProperties");
         if (f != null) {
-            ((IFn) f).invoke((Object) this, (Object) x);
+            ((IFn) f).invoke(this, x);
         } else {
             super.setDocumentProperties(x);
         }
@@ -613,7 +612,7 @@ public class PlainDocument$ff19274a
         if (f != null) {
             // The function must return a Boolean. A nil result throws NullPointerException and any
             // other type throws ClassCastException.
-            return ((Boolean) ((IFn) f).invoke((Object) this, (Object) obj)).booleanValue();
+            return ((Boolean) ((IFn) f).invoke(this, obj)).booleanValue();
         } else {
             return super.equals(obj);
         }
@@ -629,7 +628,7 @@ public class PlainDocument$ff19274a
             // superclass path entirely, so events and undo records happen only if the function
             // brings them about.
             if (f != null) {
-                ((IFn) f).invoke((Object) this, (Object) offs, (Object) str, (Object) a);
+                ((IFn) f).invoke(this, offs, str, a);
             } else {
                 super.insertString(offs, str, a);
             }
