@@ -208,11 +208,10 @@ public class JButton$ff19274a
             // afterwards. If the function calls the same method on this, the call goes through the
             // map again and recurses until StackOverflowError. The same holds for every method
             // below.
-            Object ret = ((IFn)fn).invoke(this);
             // A boolean result must come back as a java.lang.Boolean. nil fails with
             // NullPointerException on booleanValue, and a number or any other value fails with
             // ClassCastException. Clojure's true and false are Booleans, so they pass.
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.getFocusTraversalKeysEnabled();
         }
@@ -244,8 +243,7 @@ public class JButton$ff19274a
     public ContainerListener[] getContainerListeners() {
         Object fn = RT.get(this.__clojureFnMap, "getContainerListeners");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((ContainerListener[])ret);
+            return((ContainerListener[])((IFn)fn).invoke(this));
         } else {
             return super.getContainerListeners();
         }
@@ -254,8 +252,7 @@ public class JButton$ff19274a
     public boolean isVisible() {
         Object fn = RT.get(this.__clojureFnMap, "isVisible");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isVisible();
         }
@@ -264,8 +261,7 @@ public class JButton$ff19274a
     public ActionListener getActionForKeyStroke(KeyStroke keyStroke) {
         Object fn = RT.get(this.__clojureFnMap, "getActionForKeyStroke");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, keyStroke);
-            return((ActionListener)ret);
+            return((ActionListener)((IFn)fn).invoke(this, keyStroke));
         } else {
             return super.getActionForKeyStroke(keyStroke);
         }
@@ -279,8 +275,7 @@ public class JButton$ff19274a
     public ButtonUI getUI() {
         Object fn = RT.get(this.__clojureFnMap, "getUI");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((ButtonUI)ret);
+            return((ButtonUI)((IFn)fn).invoke(this));
         } else {
             return super.getUI();
         }
@@ -301,8 +296,7 @@ public class JButton$ff19274a
             // Each int argument reaches the function boxed as an Integer, never a Long. The result
             // may be any Number. intValue keeps only the low 32 bits, so a Long of 4294967297 comes
             // back as 1.
-            Object ret = ((IFn)fn).invoke(this, key, message);
-            return((Number)ret).intValue();
+            return((Number)((IFn)fn).invoke(this, key, message)).intValue();
         } else {
             return super.checkVerticalKey(key, message);
         }
@@ -356,8 +350,7 @@ public class JButton$ff19274a
     public Insets getMargin() {
         Object fn = RT.get(this.__clojureFnMap, "getMargin");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Insets)ret);
+            return((Insets)((IFn)fn).invoke(this));
         } else {
             return super.getMargin();
         }
@@ -375,8 +368,7 @@ public class JButton$ff19274a
     public boolean isDoubleBuffered() {
         Object fn = RT.get(this.__clojureFnMap, "isDoubleBuffered");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isDoubleBuffered();
         }
@@ -403,8 +395,7 @@ public class JButton$ff19274a
     public InputMethodListener[] getInputMethodListeners() {
         Object fn = RT.get(this.__clojureFnMap, "getInputMethodListeners");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((InputMethodListener[])ret);
+            return((InputMethodListener[])((IFn)fn).invoke(this));
         } else {
             return super.getInputMethodListeners();
         }
@@ -416,8 +407,7 @@ public class JButton$ff19274a
     public boolean mouseMove(Event event, int x, int y) {
         Object fn = RT.get(this.__clojureFnMap, "mouseMove");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, event, x, y);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, event, x, y)).booleanValue();
         } else {
             return super.mouseMove(event, x, y);
         }
@@ -430,8 +420,7 @@ public class JButton$ff19274a
     public boolean contains(Point point) {
         Object fn = RT.get(this.__clojureFnMap, "contains");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, point);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, point)).booleanValue();
         } else {
             return super.contains(point);
         }
@@ -454,8 +443,7 @@ public class JButton$ff19274a
     public Dimension getSize(Dimension dimension) {
         Object fn = RT.get(this.__clojureFnMap, "getSize");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, dimension);
-            return((Dimension)ret);
+            return((Dimension)((IFn)fn).invoke(this, dimension));
         } else {
             return super.getSize(dimension);
         }
@@ -464,8 +452,7 @@ public class JButton$ff19274a
     public String getUIClassID() {
         Object fn = RT.get(this.__clojureFnMap, "getUIClassID");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((String)ret);
+            return((String)((IFn)fn).invoke(this));
         } else {
             return super.getUIClassID();
         }
@@ -496,8 +483,7 @@ public class JButton$ff19274a
     public Component getComponent(int index) {
         Object fn = RT.get(this.__clojureFnMap, "getComponent");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, index);
-            return((Component)ret);
+            return((Component)((IFn)fn).invoke(this, index));
         } else {
             return super.getComponent(index);
         }
@@ -506,8 +492,7 @@ public class JButton$ff19274a
     public ComponentListener[] getComponentListeners() {
         Object fn = RT.get(this.__clojureFnMap, "getComponentListeners");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((ComponentListener[])ret);
+            return((ComponentListener[])((IFn)fn).invoke(this));
         } else {
             return super.getComponentListeners();
         }
@@ -516,8 +501,7 @@ public class JButton$ff19274a
     public Graphics getGraphics() {
         Object fn = RT.get(this.__clojureFnMap, "getGraphics");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Graphics)ret);
+            return((Graphics)((IFn)fn).invoke(this));
         } else {
             return super.getGraphics();
         }
@@ -569,8 +553,7 @@ public class JButton$ff19274a
         try {
             Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
             if (fn != null) {
-                Object ret = ((IFn)fn).invoke(this, width, height, caps);
-                return((VolatileImage)ret);
+                return((VolatileImage)((IFn)fn).invoke(this, width, height, caps));
             } else {
                 return super.createVolatileImage(width, height, caps);
             }
@@ -582,8 +565,7 @@ public class JButton$ff19274a
     public boolean getHideActionText() {
         Object fn = RT.get(this.__clojureFnMap, "getHideActionText");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.getHideActionText();
         }
@@ -601,8 +583,7 @@ public class JButton$ff19274a
     public ButtonModel getModel() {
         Object fn = RT.get(this.__clojureFnMap, "getModel");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((ButtonModel)ret);
+            return((ButtonModel)((IFn)fn).invoke(this));
         } else {
             return super.getModel();
         }
@@ -611,8 +592,7 @@ public class JButton$ff19274a
     public int countComponents() {
         Object fn = RT.get(this.__clojureFnMap, "countComponents");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Number)ret).intValue();
+            return((Number)((IFn)fn).invoke(this)).intValue();
         } else {
             return super.countComponents();
         }
@@ -648,8 +628,7 @@ public class JButton$ff19274a
     public PropertyChangeListener[] getPropertyChangeListeners(String propertyName) {
         Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, propertyName);
-            return((PropertyChangeListener[])ret);
+            return((PropertyChangeListener[])((IFn)fn).invoke(this, propertyName));
         } else {
             return super.getPropertyChangeListeners(propertyName);
         }
@@ -658,8 +637,7 @@ public class JButton$ff19274a
     public Dimension size() {
         Object fn = RT.get(this.__clojureFnMap, "size");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Dimension)ret);
+            return((Dimension)((IFn)fn).invoke(this));
         } else {
             return super.size();
         }
@@ -668,8 +646,7 @@ public class JButton$ff19274a
     public Icon getRolloverIcon() {
         Object fn = RT.get(this.__clojureFnMap, "getRolloverIcon");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Icon)ret);
+            return((Icon)((IFn)fn).invoke(this));
         } else {
             return super.getRolloverIcon();
         }
@@ -678,8 +655,7 @@ public class JButton$ff19274a
     public int getDebugGraphicsOptions() {
         Object fn = RT.get(this.__clojureFnMap, "getDebugGraphicsOptions");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Number)ret).intValue();
+            return((Number)((IFn)fn).invoke(this)).intValue();
         } else {
             return super.getDebugGraphicsOptions();
         }
@@ -703,8 +679,7 @@ public class JButton$ff19274a
     public int getBaseline(int width, int height) {
         Object fn = RT.get(this.__clojureFnMap, "getBaseline");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, width, height);
-            return((Number)ret).intValue();
+            return((Number)((IFn)fn).invoke(this, width, height)).intValue();
         } else {
             return super.getBaseline(width, height);
         }
@@ -790,8 +765,7 @@ public class JButton$ff19274a
     public boolean requestFocusInWindow(FocusEvent.Cause cause) {
         Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, cause);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, cause)).booleanValue();
         } else {
             return super.requestFocusInWindow(cause);
         }
@@ -809,8 +783,7 @@ public class JButton$ff19274a
     public Dimension getSize() {
         Object fn = RT.get(this.__clojureFnMap, "getSize");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Dimension)ret);
+            return((Dimension)((IFn)fn).invoke(this));
         } else {
             return super.getSize();
         }
@@ -864,8 +837,7 @@ public class JButton$ff19274a
     public Component getComponentAt(int x, int y) {
         Object fn = RT.get(this.__clojureFnMap, "getComponentAt");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, x, y);
-            return((Component)ret);
+            return((Component)((IFn)fn).invoke(this, x, y));
         } else {
             return super.getComponentAt(x, y);
         }
@@ -892,8 +864,7 @@ public class JButton$ff19274a
     public int getIconTextGap() {
         Object fn = RT.get(this.__clojureFnMap, "getIconTextGap");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Number)ret).intValue();
+            return((Number)((IFn)fn).invoke(this)).intValue();
         } else {
             return super.getIconTextGap();
         }
@@ -906,8 +877,7 @@ public class JButton$ff19274a
     public float getAlignmentX() {
         Object fn = RT.get(this.__clojureFnMap, "getAlignmentX");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Number)ret).floatValue();
+            return((Number)((IFn)fn).invoke(this)).floatValue();
         } else {
             return super.getAlignmentX();
         }
@@ -925,8 +895,7 @@ public class JButton$ff19274a
     public Container getFocusCycleRootAncestor() {
         Object fn = RT.get(this.__clojureFnMap, "getFocusCycleRootAncestor");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Container)ret);
+            return((Container)((IFn)fn).invoke(this));
         } else {
             return super.getFocusCycleRootAncestor();
         }
@@ -944,8 +913,7 @@ public class JButton$ff19274a
     public Action getAction() {
         Object fn = RT.get(this.__clojureFnMap, "getAction");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Action)ret);
+            return((Action)((IFn)fn).invoke(this));
         } else {
             return super.getAction();
         }
@@ -954,8 +922,7 @@ public class JButton$ff19274a
     public boolean isBackgroundSet() {
         Object fn = RT.get(this.__clojureFnMap, "isBackgroundSet");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isBackgroundSet();
         }
@@ -982,8 +949,7 @@ public class JButton$ff19274a
     public long getMultiClickThreshhold() {
         Object fn = RT.get(this.__clojureFnMap, "getMultiClickThreshhold");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Number)ret).longValue();
+            return((Number)((IFn)fn).invoke(this)).longValue();
         } else {
             return super.getMultiClickThreshhold();
         }
@@ -992,8 +958,7 @@ public class JButton$ff19274a
     public String paramString() {
         Object fn = RT.get(this.__clojureFnMap, "paramString");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((String)ret);
+            return((String)((IFn)fn).invoke(this));
         } else {
             return super.paramString();
         }
@@ -1025,8 +990,7 @@ public class JButton$ff19274a
     public boolean isPaintingTile() {
         Object fn = RT.get(this.__clojureFnMap, "isPaintingTile");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isPaintingTile();
         }
@@ -1053,8 +1017,7 @@ public class JButton$ff19274a
     public boolean handleEvent(Event event) {
         Object fn = RT.get(this.__clojureFnMap, "handleEvent");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, event);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, event)).booleanValue();
         } else {
             return super.handleEvent(event);
         }
@@ -1063,8 +1026,7 @@ public class JButton$ff19274a
     public PropertyChangeListener[] getPropertyChangeListeners() {
         Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((PropertyChangeListener[])ret);
+            return((PropertyChangeListener[])((IFn)fn).invoke(this));
         } else {
             return super.getPropertyChangeListeners();
         }
@@ -1107,8 +1069,7 @@ public class JButton$ff19274a
     public PropertyChangeListener createActionPropertyChangeListener(Action action) {
         Object fn = RT.get(this.__clojureFnMap, "createActionPropertyChangeListener");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, action);
-            return((PropertyChangeListener)ret);
+            return((PropertyChangeListener)((IFn)fn).invoke(this, action));
         } else {
             return super.createActionPropertyChangeListener(action);
         }
@@ -1134,8 +1095,7 @@ public class JButton$ff19274a
     public Image createImage(int width, int height) {
         Object fn = RT.get(this.__clojureFnMap, "createImage");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, width, height);
-            return((Image)ret);
+            return((Image)((IFn)fn).invoke(this, width, height));
         } else {
             return super.createImage(width, height);
         }
@@ -1171,8 +1131,7 @@ public class JButton$ff19274a
     public TransferHandler getTransferHandler() {
         Object fn = RT.get(this.__clojureFnMap, "getTransferHandler");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((TransferHandler)ret);
+            return((TransferHandler)((IFn)fn).invoke(this));
         } else {
             return super.getTransferHandler();
         }
@@ -1203,8 +1162,7 @@ public class JButton$ff19274a
     public String getLabel() {
         Object fn = RT.get(this.__clojureFnMap, "getLabel");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((String)ret);
+            return((String)((IFn)fn).invoke(this));
         } else {
             return super.getLabel();
         }
@@ -1213,8 +1171,7 @@ public class JButton$ff19274a
     public int getConditionForKeyStroke(KeyStroke keyStroke) {
         Object fn = RT.get(this.__clojureFnMap, "getConditionForKeyStroke");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, keyStroke);
-            return((Number)ret).intValue();
+            return((Number)((IFn)fn).invoke(this, keyStroke)).intValue();
         } else {
             return super.getConditionForKeyStroke(keyStroke);
         }
@@ -1223,8 +1180,7 @@ public class JButton$ff19274a
     public VetoableChangeListener[] getVetoableChangeListeners() {
         Object fn = RT.get(this.__clojureFnMap, "getVetoableChangeListeners");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((VetoableChangeListener[])ret);
+            return((VetoableChangeListener[])((IFn)fn).invoke(this));
         } else {
             return super.getVetoableChangeListeners();
         }
@@ -1233,8 +1189,7 @@ public class JButton$ff19274a
     public int getHorizontalTextPosition() {
         Object fn = RT.get(this.__clojureFnMap, "getHorizontalTextPosition");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Number)ret).intValue();
+            return((Number)((IFn)fn).invoke(this)).intValue();
         } else {
             return super.getHorizontalTextPosition();
         }
@@ -1265,8 +1220,7 @@ public class JButton$ff19274a
     public boolean requestFocus(boolean temporary, FocusEvent.Cause cause) {
         Object fn = RT.get(this.__clojureFnMap, "requestFocus");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, (temporary) ? Boolean.TRUE : Boolean.FALSE, cause);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, (temporary) ? Boolean.TRUE : Boolean.FALSE, cause)).booleanValue();
         } else {
             return super.requestFocus(temporary, cause);
         }
@@ -1275,8 +1229,7 @@ public class JButton$ff19274a
     public Dimension minimumSize() {
         Object fn = RT.get(this.__clojureFnMap, "minimumSize");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Dimension)ret);
+            return((Dimension)((IFn)fn).invoke(this));
         } else {
             return super.minimumSize();
         }
@@ -1294,8 +1247,7 @@ public class JButton$ff19274a
     public Point getMousePosition() {
         Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Point)ret);
+            return((Point)((IFn)fn).invoke(this));
         } else {
             return super.getMousePosition();
         }
@@ -1313,8 +1265,7 @@ public class JButton$ff19274a
     public KeyListener[] getKeyListeners() {
         Object fn = RT.get(this.__clojureFnMap, "getKeyListeners");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((KeyListener[])ret);
+            return((KeyListener[])((IFn)fn).invoke(this));
         } else {
             return super.getKeyListeners();
         }
@@ -1323,8 +1274,7 @@ public class JButton$ff19274a
     public float getAlignmentY() {
         Object fn = RT.get(this.__clojureFnMap, "getAlignmentY");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Number)ret).floatValue();
+            return((Number)((IFn)fn).invoke(this)).floatValue();
         } else {
             return super.getAlignmentY();
         }
@@ -1337,8 +1287,7 @@ public class JButton$ff19274a
     public Point getLocation(Point point) {
         Object fn = RT.get(this.__clojureFnMap, "getLocation");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, point);
-            return((Point)ret);
+            return((Point)((IFn)fn).invoke(this, point));
         } else {
             return super.getLocation(point);
         }
@@ -1361,8 +1310,7 @@ public class JButton$ff19274a
     public boolean isDisplayable() {
         Object fn = RT.get(this.__clojureFnMap, "isDisplayable");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isDisplayable();
         }
@@ -1371,8 +1319,7 @@ public class JButton$ff19274a
     public Icon getPressedIcon() {
         Object fn = RT.get(this.__clojureFnMap, "getPressedIcon");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Icon)ret);
+            return((Icon)((IFn)fn).invoke(this));
         } else {
             return super.getPressedIcon();
         }
@@ -1381,8 +1328,7 @@ public class JButton$ff19274a
     public boolean mouseEnter(Event event, int x, int y) {
         Object fn = RT.get(this.__clojureFnMap, "mouseEnter");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, event, x, y);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, event, x, y)).booleanValue();
         } else {
             return super.mouseEnter(event, x, y);
         }
@@ -1426,8 +1372,7 @@ public class JButton$ff19274a
     public Dimension getMaximumSize() {
         Object fn = RT.get(this.__clojureFnMap, "getMaximumSize");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Dimension)ret);
+            return((Dimension)((IFn)fn).invoke(this));
         } else {
             return super.getMaximumSize();
         }
@@ -1436,8 +1381,7 @@ public class JButton$ff19274a
     public ComponentOrientation getComponentOrientation() {
         Object fn = RT.get(this.__clojureFnMap, "getComponentOrientation");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((ComponentOrientation)ret);
+            return((ComponentOrientation)((IFn)fn).invoke(this));
         } else {
             return super.getComponentOrientation();
         }
@@ -1446,8 +1390,7 @@ public class JButton$ff19274a
     public boolean isForegroundSet() {
         Object fn = RT.get(this.__clojureFnMap, "isForegroundSet");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isForegroundSet();
         }
@@ -1474,8 +1417,7 @@ public class JButton$ff19274a
     public boolean imageUpdate(Image image, int flags, int x, int y, int width, int height) {
         Object fn = RT.get(this.__clojureFnMap, "imageUpdate");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, image, flags, x, y, width, height);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, image, flags, x, y, width, height)).booleanValue();
         } else {
             return super.imageUpdate(image, flags, x, y, width, height);
         }
@@ -1520,8 +1462,7 @@ public class JButton$ff19274a
     public boolean isFocusCycleRoot() {
         Object fn = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isFocusCycleRoot();
         }
@@ -1539,8 +1480,7 @@ public class JButton$ff19274a
     public boolean getVerifyInputWhenFocusTarget() {
         Object fn = RT.get(this.__clojureFnMap, "getVerifyInputWhenFocusTarget");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.getVerifyInputWhenFocusTarget();
         }
@@ -1572,8 +1512,7 @@ public class JButton$ff19274a
     public boolean mouseExit(Event event, int x, int y) {
         Object fn = RT.get(this.__clojureFnMap, "mouseExit");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, event, x, y);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, event, x, y)).booleanValue();
         } else {
             return super.mouseExit(event, x, y);
         }
@@ -1582,8 +1521,7 @@ public class JButton$ff19274a
     public boolean isBorderPainted() {
         Object fn = RT.get(this.__clojureFnMap, "isBorderPainted");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isBorderPainted();
         }
@@ -1592,8 +1530,7 @@ public class JButton$ff19274a
     public boolean keyUp(Event event, int key) {
         Object fn = RT.get(this.__clojureFnMap, "keyUp");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, event, key);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, event, key)).booleanValue();
         } else {
             return super.keyUp(event, key);
         }
@@ -1608,8 +1545,7 @@ public class JButton$ff19274a
         try {
             Object fn = RT.get(this.__clojureFnMap, "clone");
             if (fn != null) {
-                Object ret = ((IFn)fn).invoke(this);
-                return ret;
+                return ((IFn)fn).invoke(this);
             } else {
                 return super.clone();
             }
@@ -1627,8 +1563,7 @@ public class JButton$ff19274a
     public Component add(Component component, int index) {
         Object fn = RT.get(this.__clojureFnMap, "add");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, component, index);
-            return((Component)ret);
+            return((Component)((IFn)fn).invoke(this, component, index));
         } else {
             return super.add(component, index);
         }
@@ -1675,8 +1610,7 @@ public class JButton$ff19274a
     public int getComponentZOrder(Component component) {
         Object fn = RT.get(this.__clojureFnMap, "getComponentZOrder");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, component);
-            return((Number)ret).intValue();
+            return((Number)((IFn)fn).invoke(this, component)).intValue();
         } else {
             return super.getComponentZOrder(component);
         }
@@ -1694,8 +1628,7 @@ public class JButton$ff19274a
     public boolean requestFocusInWindow(boolean temporary) {
         Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, (temporary) ? Boolean.TRUE : Boolean.FALSE);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, (temporary) ? Boolean.TRUE : Boolean.FALSE)).booleanValue();
         } else {
             return super.requestFocusInWindow(temporary);
         }
@@ -1708,8 +1641,7 @@ public class JButton$ff19274a
     public Component add(String name, Component component) {
         Object fn = RT.get(this.__clojureFnMap, "add");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, name, component);
-            return((Component)ret);
+            return((Component)((IFn)fn).invoke(this, name, component));
         } else {
             return super.add(name, component);
         }
@@ -1718,8 +1650,7 @@ public class JButton$ff19274a
     public boolean isPreferredSizeSet() {
         Object fn = RT.get(this.__clojureFnMap, "isPreferredSizeSet");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isPreferredSizeSet();
         }
@@ -1728,8 +1659,7 @@ public class JButton$ff19274a
     public boolean postEvent(Event event) {
         Object fn = RT.get(this.__clojureFnMap, "postEvent");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, event);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, event)).booleanValue();
         } else {
             return super.postEvent(event);
         }
@@ -1786,8 +1716,7 @@ public class JButton$ff19274a
     public InputMethodRequests getInputMethodRequests() {
         Object fn = RT.get(this.__clojureFnMap, "getInputMethodRequests");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((InputMethodRequests)ret);
+            return((InputMethodRequests)((IFn)fn).invoke(this));
         } else {
             return super.getInputMethodRequests();
         }
@@ -1814,8 +1743,7 @@ public class JButton$ff19274a
     public JRootPane getRootPane() {
         Object fn = RT.get(this.__clojureFnMap, "getRootPane");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((JRootPane)ret);
+            return((JRootPane)((IFn)fn).invoke(this));
         } else {
             return super.getRootPane();
         }
@@ -1833,8 +1761,7 @@ public class JButton$ff19274a
     public boolean isFocusOwner() {
         Object fn = RT.get(this.__clojureFnMap, "isFocusOwner");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isFocusOwner();
         }
@@ -1843,8 +1770,7 @@ public class JButton$ff19274a
     public HierarchyListener[] getHierarchyListeners() {
         Object fn = RT.get(this.__clojureFnMap, "getHierarchyListeners");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((HierarchyListener[])ret);
+            return((HierarchyListener[])((IFn)fn).invoke(this));
         } else {
             return super.getHierarchyListeners();
         }
@@ -1857,8 +1783,7 @@ public class JButton$ff19274a
     public boolean processKeyBinding(KeyStroke keyStroke, KeyEvent event, int condition, boolean pressed) {
         Object fn = RT.get(this.__clojureFnMap, "processKeyBinding");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, keyStroke, event, condition, (pressed) ? Boolean.TRUE : Boolean.FALSE);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, keyStroke, event, condition, (pressed) ? Boolean.TRUE : Boolean.FALSE)).booleanValue();
         } else {
             return super.processKeyBinding(keyStroke, event, condition, pressed);
         }
@@ -1879,8 +1804,7 @@ public class JButton$ff19274a
     public Rectangle getBounds(Rectangle rectangle) {
         Object fn = RT.get(this.__clojureFnMap, "getBounds");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, rectangle);
-            return((Rectangle)ret);
+            return((Rectangle)((IFn)fn).invoke(this, rectangle));
         } else {
             return super.getBounds(rectangle);
         }
@@ -1973,8 +1897,7 @@ public class JButton$ff19274a
     public boolean isFocusTraversable() {
         Object fn = RT.get(this.__clojureFnMap, "isFocusTraversable");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isFocusTraversable();
         }
@@ -1983,8 +1906,7 @@ public class JButton$ff19274a
     public Point getToolTipLocation(MouseEvent event) {
         Object fn = RT.get(this.__clojureFnMap, "getToolTipLocation");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, event);
-            return((Point)ret);
+            return((Point)((IFn)fn).invoke(this, event));
         } else {
             return super.getToolTipLocation(event);
         }
@@ -2020,8 +1942,7 @@ public class JButton$ff19274a
     public boolean isSelected() {
         Object fn = RT.get(this.__clojureFnMap, "isSelected");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isSelected();
         }
@@ -2030,8 +1951,7 @@ public class JButton$ff19274a
     public GraphicsConfiguration getGraphicsConfiguration() {
         Object fn = RT.get(this.__clojureFnMap, "getGraphicsConfiguration");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((GraphicsConfiguration)ret);
+            return((GraphicsConfiguration)((IFn)fn).invoke(this));
         } else {
             return super.getGraphicsConfiguration();
         }
@@ -2058,8 +1978,7 @@ public class JButton$ff19274a
     public int getX() {
         Object fn = RT.get(this.__clojureFnMap, "getX");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Number)ret).intValue();
+            return((Number)((IFn)fn).invoke(this)).intValue();
         } else {
             return super.getX();
         }
@@ -2072,8 +1991,7 @@ public class JButton$ff19274a
     public int checkImage(Image image, ImageObserver observer) {
         Object fn = RT.get(this.__clojureFnMap, "checkImage");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, image, observer);
-            return((Number)ret).intValue();
+            return((Number)((IFn)fn).invoke(this, image, observer)).intValue();
         } else {
             return super.checkImage(image, observer);
         }
@@ -2095,8 +2013,7 @@ public class JButton$ff19274a
     public Component add(Component component) {
         Object fn = RT.get(this.__clojureFnMap, "add");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, component);
-            return((Component)ret);
+            return((Component)((IFn)fn).invoke(this, component));
         } else {
             return super.add(component);
         }
@@ -2118,8 +2035,7 @@ public class JButton$ff19274a
     public String getToolTipText(MouseEvent event) {
         Object fn = RT.get(this.__clojureFnMap, "getToolTipText");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, event);
-            return((String)ret);
+            return((String)((IFn)fn).invoke(this, event));
         } else {
             return super.getToolTipText(event);
         }
@@ -2128,8 +2044,7 @@ public class JButton$ff19274a
     public int getVerticalTextPosition() {
         Object fn = RT.get(this.__clojureFnMap, "getVerticalTextPosition");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Number)ret).intValue();
+            return((Number)((IFn)fn).invoke(this)).intValue();
         } else {
             return super.getVerticalTextPosition();
         }
@@ -2147,8 +2062,7 @@ public class JButton$ff19274a
     public JPopupMenu getComponentPopupMenu() {
         Object fn = RT.get(this.__clojureFnMap, "getComponentPopupMenu");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((JPopupMenu)ret);
+            return((JPopupMenu)((IFn)fn).invoke(this));
         } else {
             return super.getComponentPopupMenu();
         }
@@ -2166,8 +2080,7 @@ public class JButton$ff19274a
     public Font getFont() {
         Object fn = RT.get(this.__clojureFnMap, "getFont");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Font)ret);
+            return((Font)((IFn)fn).invoke(this));
         } else {
             return super.getFont();
         }
@@ -2194,8 +2107,7 @@ public class JButton$ff19274a
     public boolean isMaximumSizeSet() {
         Object fn = RT.get(this.__clojureFnMap, "isMaximumSizeSet");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isMaximumSizeSet();
         }
@@ -2213,8 +2125,7 @@ public class JButton$ff19274a
     public boolean isDefaultButton() {
         Object fn = RT.get(this.__clojureFnMap, "isDefaultButton");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isDefaultButton();
         }
@@ -2227,8 +2138,7 @@ public class JButton$ff19274a
     public boolean isValidateRoot() {
         Object fn = RT.get(this.__clojureFnMap, "isValidateRoot");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isValidateRoot();
         }
@@ -2246,8 +2156,7 @@ public class JButton$ff19274a
     public boolean getIgnoreRepaint() {
         Object fn = RT.get(this.__clojureFnMap, "getIgnoreRepaint");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.getIgnoreRepaint();
         }
@@ -2256,8 +2165,7 @@ public class JButton$ff19274a
     public Rectangle bounds() {
         Object fn = RT.get(this.__clojureFnMap, "bounds");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Rectangle)ret);
+            return((Rectangle)((IFn)fn).invoke(this));
         } else {
             return super.bounds();
         }
@@ -2275,8 +2183,7 @@ public class JButton$ff19274a
     public int getComponentCount() {
         Object fn = RT.get(this.__clojureFnMap, "getComponentCount");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Number)ret).intValue();
+            return((Number)((IFn)fn).invoke(this)).intValue();
         } else {
             return super.getComponentCount();
         }
@@ -2285,8 +2192,7 @@ public class JButton$ff19274a
     public boolean isFontSet() {
         Object fn = RT.get(this.__clojureFnMap, "isFontSet");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isFontSet();
         }
@@ -2295,8 +2201,7 @@ public class JButton$ff19274a
     public Point getLocation() {
         Object fn = RT.get(this.__clojureFnMap, "getLocation");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Point)ret);
+            return((Point)((IFn)fn).invoke(this));
         } else {
             return super.getLocation();
         }
@@ -2318,8 +2223,7 @@ public class JButton$ff19274a
     public FontMetrics getFontMetrics(Font font) {
         Object fn = RT.get(this.__clojureFnMap, "getFontMetrics");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, font);
-            return((FontMetrics)ret);
+            return((FontMetrics)((IFn)fn).invoke(this, font));
         } else {
             return super.getFontMetrics(font);
         }
@@ -2341,8 +2245,7 @@ public class JButton$ff19274a
     public int checkHorizontalKey(int key, String message) {
         Object fn = RT.get(this.__clojureFnMap, "checkHorizontalKey");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, key, message);
-            return((Number)ret).intValue();
+            return((Number)((IFn)fn).invoke(this, key, message)).intValue();
         } else {
             return super.checkHorizontalKey(key, message);
         }
@@ -2373,8 +2276,7 @@ public class JButton$ff19274a
     public boolean requestDefaultFocus() {
         Object fn = RT.get(this.__clojureFnMap, "requestDefaultFocus");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.requestDefaultFocus();
         }
@@ -2383,8 +2285,7 @@ public class JButton$ff19274a
     public Icon getDisabledIcon() {
         Object fn = RT.get(this.__clojureFnMap, "getDisabledIcon");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Icon)ret);
+            return((Icon)((IFn)fn).invoke(this));
         } else {
             return super.getDisabledIcon();
         }
@@ -2411,8 +2312,7 @@ public class JButton$ff19274a
     public Component[] getComponents() {
         Object fn = RT.get(this.__clojureFnMap, "getComponents");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Component[])ret);
+            return((Component[])((IFn)fn).invoke(this));
         } else {
             return super.getComponents();
         }
@@ -2421,8 +2321,7 @@ public class JButton$ff19274a
     public boolean getInheritsPopupMenu() {
         Object fn = RT.get(this.__clojureFnMap, "getInheritsPopupMenu");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.getInheritsPopupMenu();
         }
@@ -2440,8 +2339,7 @@ public class JButton$ff19274a
     public boolean isDefaultCapable() {
         Object fn = RT.get(this.__clojureFnMap, "isDefaultCapable");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isDefaultCapable();
         }
@@ -2454,8 +2352,7 @@ public class JButton$ff19274a
     public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent) {
         Object fn = RT.get(this.__clojureFnMap, "coalesceEvents");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, existingEvent, newEvent);
-            return((AWTEvent)ret);
+            return((AWTEvent)((IFn)fn).invoke(this, existingEvent, newEvent));
         } else {
             return super.coalesceEvents(existingEvent, newEvent);
         }
@@ -2477,8 +2374,7 @@ public class JButton$ff19274a
     public Graphics getComponentGraphics(Graphics g) {
         Object fn = RT.get(this.__clojureFnMap, "getComponentGraphics");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, g);
-            return((Graphics)ret);
+            return((Graphics)((IFn)fn).invoke(this, g));
         } else {
             return super.getComponentGraphics(g);
         }
@@ -2496,8 +2392,7 @@ public class JButton$ff19274a
     public boolean isValid() {
         Object fn = RT.get(this.__clojureFnMap, "isValid");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isValid();
         }
@@ -2506,8 +2401,7 @@ public class JButton$ff19274a
     public JToolTip createToolTip() {
         Object fn = RT.get(this.__clojureFnMap, "createToolTip");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((JToolTip)ret);
+            return((JToolTip)((IFn)fn).invoke(this));
         } else {
             return super.createToolTip();
         }
@@ -2516,8 +2410,7 @@ public class JButton$ff19274a
     public boolean lostFocus(Event event, Object what) {
         Object fn = RT.get(this.__clojureFnMap, "lostFocus");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, event, what);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, event, what)).booleanValue();
         } else {
             return super.lostFocus(event, what);
         }
@@ -2526,8 +2419,7 @@ public class JButton$ff19274a
     public boolean isRequestFocusEnabled() {
         Object fn = RT.get(this.__clojureFnMap, "isRequestFocusEnabled");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isRequestFocusEnabled();
         }
@@ -2536,8 +2428,7 @@ public class JButton$ff19274a
     public boolean isRolloverEnabled() {
         Object fn = RT.get(this.__clojureFnMap, "isRolloverEnabled");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isRolloverEnabled();
         }
@@ -2560,8 +2451,7 @@ public class JButton$ff19274a
     public String getName() {
         Object fn = RT.get(this.__clojureFnMap, "getName");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((String)ret);
+            return((String)((IFn)fn).invoke(this));
         } else {
             return super.getName();
         }
@@ -2570,8 +2460,7 @@ public class JButton$ff19274a
     public Color getForeground() {
         Object fn = RT.get(this.__clojureFnMap, "getForeground");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Color)ret);
+            return((Color)((IFn)fn).invoke(this));
         } else {
             return super.getForeground();
         }
@@ -2612,8 +2501,7 @@ public class JButton$ff19274a
     public FocusTraversalPolicy getFocusTraversalPolicy() {
         Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalPolicy");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((FocusTraversalPolicy)ret);
+            return((FocusTraversalPolicy)((IFn)fn).invoke(this));
         } else {
             return super.getFocusTraversalPolicy();
         }
@@ -2635,8 +2523,7 @@ public class JButton$ff19274a
     public ActionListener createActionListener() {
         Object fn = RT.get(this.__clojureFnMap, "createActionListener");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((ActionListener)ret);
+            return((ActionListener)((IFn)fn).invoke(this));
         } else {
             return super.createActionListener();
         }
@@ -2663,8 +2550,7 @@ public class JButton$ff19274a
     public boolean keyDown(Event event, int key) {
         Object fn = RT.get(this.__clojureFnMap, "keyDown");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, event, key);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, event, key)).booleanValue();
         } else {
             return super.keyDown(event, key);
         }
@@ -2685,8 +2571,7 @@ public class JButton$ff19274a
     public int getMnemonic() {
         Object fn = RT.get(this.__clojureFnMap, "getMnemonic");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Number)ret).intValue();
+            return((Number)((IFn)fn).invoke(this)).intValue();
         } else {
             return super.getMnemonic();
         }
@@ -2695,8 +2580,7 @@ public class JButton$ff19274a
     public boolean inside(int x, int y) {
         Object fn = RT.get(this.__clojureFnMap, "inside");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, x, y);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, x, y)).booleanValue();
         } else {
             return super.inside(x, y);
         }
@@ -2723,8 +2607,7 @@ public class JButton$ff19274a
     public MouseListener[] getMouseListeners() {
         Object fn = RT.get(this.__clojureFnMap, "getMouseListeners");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((MouseListener[])ret);
+            return((MouseListener[])((IFn)fn).invoke(this));
         } else {
             return super.getMouseListeners();
         }
@@ -2762,8 +2645,7 @@ public class JButton$ff19274a
     public Object[] getSelectedObjects() {
         Object fn = RT.get(this.__clojureFnMap, "getSelectedObjects");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Object[])ret);
+            return((Object[])((IFn)fn).invoke(this));
         } else {
             return super.getSelectedObjects();
         }
@@ -2772,8 +2654,7 @@ public class JButton$ff19274a
     public boolean gotFocus(Event event, Object what) {
         Object fn = RT.get(this.__clojureFnMap, "gotFocus");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, event, what);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, event, what)).booleanValue();
         } else {
             return super.gotFocus(event, what);
         }
@@ -2782,8 +2663,7 @@ public class JButton$ff19274a
     public boolean isManagingFocus() {
         Object fn = RT.get(this.__clojureFnMap, "isManagingFocus");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isManagingFocus();
         }
@@ -2801,8 +2681,7 @@ public class JButton$ff19274a
     public Point location() {
         Object fn = RT.get(this.__clojureFnMap, "location");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Point)ret);
+            return((Point)((IFn)fn).invoke(this));
         } else {
             return super.location();
         }
@@ -2811,8 +2690,7 @@ public class JButton$ff19274a
     public Rectangle getVisibleRect() {
         Object fn = RT.get(this.__clojureFnMap, "getVisibleRect");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Rectangle)ret);
+            return((Rectangle)((IFn)fn).invoke(this));
         } else {
             return super.getVisibleRect();
         }
@@ -2821,8 +2699,7 @@ public class JButton$ff19274a
     public int checkImage(Image image, int width, int height, ImageObserver observer) {
         Object fn = RT.get(this.__clojureFnMap, "checkImage");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, image, width, height, observer);
-            return((Number)ret).intValue();
+            return((Number)((IFn)fn).invoke(this, image, width, height, observer)).intValue();
         } else {
             return super.checkImage(image, width, height, observer);
         }
@@ -2874,8 +2751,7 @@ public class JButton$ff19274a
     public ItemListener createItemListener() {
         Object fn = RT.get(this.__clojureFnMap, "createItemListener");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((ItemListener)ret);
+            return((ItemListener)((IFn)fn).invoke(this));
         } else {
             return super.createItemListener();
         }
@@ -2884,8 +2760,7 @@ public class JButton$ff19274a
     public Dimension getPreferredSize() {
         Object fn = RT.get(this.__clojureFnMap, "getPreferredSize");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Dimension)ret);
+            return((Dimension)((IFn)fn).invoke(this));
         } else {
             return super.getPreferredSize();
         }
@@ -2921,8 +2796,7 @@ public class JButton$ff19274a
     public ActionListener[] getActionListeners() {
         Object fn = RT.get(this.__clojureFnMap, "getActionListeners");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((ActionListener[])ret);
+            return((ActionListener[])((IFn)fn).invoke(this));
         } else {
             return super.getActionListeners();
         }
@@ -2931,8 +2805,7 @@ public class JButton$ff19274a
     public MouseWheelListener[] getMouseWheelListeners() {
         Object fn = RT.get(this.__clojureFnMap, "getMouseWheelListeners");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((MouseWheelListener[])ret);
+            return((MouseWheelListener[])((IFn)fn).invoke(this));
         } else {
             return super.getMouseWheelListeners();
         }
@@ -2941,8 +2814,7 @@ public class JButton$ff19274a
     public Point getPopupLocation(MouseEvent event) {
         Object fn = RT.get(this.__clojureFnMap, "getPopupLocation");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, event);
-            return((Point)ret);
+            return((Point)((IFn)fn).invoke(this, event));
         } else {
             return super.getPopupLocation(event);
         }
@@ -2951,8 +2823,7 @@ public class JButton$ff19274a
     public boolean requestFocusInWindow() {
         Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.requestFocusInWindow();
         }
@@ -2961,8 +2832,7 @@ public class JButton$ff19274a
     public Cursor getCursor() {
         Object fn = RT.get(this.__clojureFnMap, "getCursor");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Cursor)ret);
+            return((Cursor)((IFn)fn).invoke(this));
         } else {
             return super.getCursor();
         }
@@ -3007,8 +2877,7 @@ public class JButton$ff19274a
     public ItemListener[] getItemListeners() {
         Object fn = RT.get(this.__clojureFnMap, "getItemListeners");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((ItemListener[])ret);
+            return((ItemListener[])((IFn)fn).invoke(this));
         } else {
             return super.getItemListeners();
         }
@@ -3017,8 +2886,7 @@ public class JButton$ff19274a
     public String getActionCommand() {
         Object fn = RT.get(this.__clojureFnMap, "getActionCommand");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((String)ret);
+            return((String)((IFn)fn).invoke(this));
         } else {
             return super.getActionCommand();
         }
@@ -3027,8 +2895,7 @@ public class JButton$ff19274a
     public boolean mouseDown(Event event, int x, int y) {
         Object fn = RT.get(this.__clojureFnMap, "mouseDown");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, event, x, y);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, event, x, y)).booleanValue();
         } else {
             return super.mouseDown(event, x, y);
         }
@@ -3037,8 +2904,7 @@ public class JButton$ff19274a
     public int getVerticalAlignment() {
         Object fn = RT.get(this.__clojureFnMap, "getVerticalAlignment");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Number)ret).intValue();
+            return((Number)((IFn)fn).invoke(this)).intValue();
         } else {
             return super.getVerticalAlignment();
         }
@@ -3086,8 +2952,7 @@ public class JButton$ff19274a
     public ChangeListener createChangeListener() {
         Object fn = RT.get(this.__clojureFnMap, "createChangeListener");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((ChangeListener)ret);
+            return((ChangeListener)((IFn)fn).invoke(this));
         } else {
             return super.createChangeListener();
         }
@@ -3099,8 +2964,7 @@ public class JButton$ff19274a
     public int getWidth() {
         Object fn = RT.get(this.__clojureFnMap, "getWidth");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Number)ret).intValue();
+            return((Number)((IFn)fn).invoke(this)).intValue();
         } else {
             return super.getWidth();
         }
@@ -3144,8 +3008,7 @@ public class JButton$ff19274a
     public Locale getLocale() {
         Object fn = RT.get(this.__clojureFnMap, "getLocale");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Locale)ret);
+            return((Locale)((IFn)fn).invoke(this));
         } else {
             return super.getLocale();
         }
@@ -3158,8 +3021,7 @@ public class JButton$ff19274a
     public EventListener[] getListeners(Class listenerType) {
         Object fn = RT.get(this.__clojureFnMap, "getListeners");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, listenerType);
-            return((EventListener[])ret);
+            return((EventListener[])((IFn)fn).invoke(this, listenerType));
         } else {
             return super.getListeners(listenerType);
         }
@@ -3177,8 +3039,7 @@ public class JButton$ff19274a
     public boolean isFocusPainted() {
         Object fn = RT.get(this.__clojureFnMap, "isFocusPainted");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isFocusPainted();
         }
@@ -3187,8 +3048,7 @@ public class JButton$ff19274a
     public ChangeListener[] getChangeListeners() {
         Object fn = RT.get(this.__clojureFnMap, "getChangeListeners");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((ChangeListener[])ret);
+            return((ChangeListener[])((IFn)fn).invoke(this));
         } else {
             return super.getChangeListeners();
         }
@@ -3209,8 +3069,7 @@ public class JButton$ff19274a
     public String toString() {
         Object fn = RT.get(this.__clojureFnMap, "toString");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((String)ret);
+            return((String)((IFn)fn).invoke(this));
         } else {
             return super.toString();
         }
@@ -3246,8 +3105,7 @@ public class JButton$ff19274a
     public String getText() {
         Object fn = RT.get(this.__clojureFnMap, "getText");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((String)ret);
+            return((String)((IFn)fn).invoke(this));
         } else {
             return super.getText();
         }
@@ -3256,8 +3114,7 @@ public class JButton$ff19274a
     public Toolkit getToolkit() {
         Object fn = RT.get(this.__clojureFnMap, "getToolkit");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Toolkit)ret);
+            return((Toolkit)((IFn)fn).invoke(this));
         } else {
             return super.getToolkit();
         }
@@ -3266,8 +3123,7 @@ public class JButton$ff19274a
     public KeyStroke[] getRegisteredKeyStrokes() {
         Object fn = RT.get(this.__clojureFnMap, "getRegisteredKeyStrokes");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((KeyStroke[])ret);
+            return((KeyStroke[])((IFn)fn).invoke(this));
         } else {
             return super.getRegisteredKeyStrokes();
         }
@@ -3276,8 +3132,7 @@ public class JButton$ff19274a
     public Color getBackground() {
         Object fn = RT.get(this.__clojureFnMap, "getBackground");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Color)ret);
+            return((Color)((IFn)fn).invoke(this));
         } else {
             return super.getBackground();
         }
@@ -3286,8 +3141,7 @@ public class JButton$ff19274a
     public HierarchyBoundsListener[] getHierarchyBoundsListeners() {
         Object fn = RT.get(this.__clojureFnMap, "getHierarchyBoundsListeners");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((HierarchyBoundsListener[])ret);
+            return((HierarchyBoundsListener[])((IFn)fn).invoke(this));
         } else {
             return super.getHierarchyBoundsListeners();
         }
@@ -3296,8 +3150,7 @@ public class JButton$ff19274a
     public Border getBorder() {
         Object fn = RT.get(this.__clojureFnMap, "getBorder");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Border)ret);
+            return((Border)((IFn)fn).invoke(this));
         } else {
             return super.getBorder();
         }
@@ -3306,8 +3159,7 @@ public class JButton$ff19274a
     public Icon getSelectedIcon() {
         Object fn = RT.get(this.__clojureFnMap, "getSelectedIcon");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Icon)ret);
+            return((Icon)((IFn)fn).invoke(this));
         } else {
             return super.getSelectedIcon();
         }
@@ -3343,8 +3195,7 @@ public class JButton$ff19274a
     public FocusListener[] getFocusListeners() {
         Object fn = RT.get(this.__clojureFnMap, "getFocusListeners");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((FocusListener[])ret);
+            return((FocusListener[])((IFn)fn).invoke(this));
         } else {
             return super.getFocusListeners();
         }
@@ -3371,8 +3222,7 @@ public class JButton$ff19274a
     public boolean isShowing() {
         Object fn = RT.get(this.__clojureFnMap, "isShowing");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isShowing();
         }
@@ -3394,8 +3244,7 @@ public class JButton$ff19274a
     public Point getMousePosition(boolean allowChildren) {
         Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, (allowChildren) ? Boolean.TRUE : Boolean.FALSE);
-            return((Point)ret);
+            return((Point)((IFn)fn).invoke(this, (allowChildren) ? Boolean.TRUE : Boolean.FALSE));
         } else {
             return super.getMousePosition(allowChildren);
         }
@@ -3404,8 +3253,7 @@ public class JButton$ff19274a
     public Component getNextFocusableComponent() {
         Object fn = RT.get(this.__clojureFnMap, "getNextFocusableComponent");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Component)ret);
+            return((Component)((IFn)fn).invoke(this));
         } else {
             return super.getNextFocusableComponent();
         }
@@ -3455,8 +3303,7 @@ public class JButton$ff19274a
     public boolean isOpaque() {
         Object fn = RT.get(this.__clojureFnMap, "isOpaque");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isOpaque();
         }
@@ -3474,8 +3321,7 @@ public class JButton$ff19274a
     public Dimension getMinimumSize() {
         Object fn = RT.get(this.__clojureFnMap, "getMinimumSize");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Dimension)ret);
+            return((Dimension)((IFn)fn).invoke(this));
         } else {
             return super.getMinimumSize();
         }
@@ -3488,8 +3334,7 @@ public class JButton$ff19274a
     public BaselineResizeBehavior getBaselineResizeBehavior() {
         Object fn = RT.get(this.__clojureFnMap, "getBaselineResizeBehavior");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((BaselineResizeBehavior)ret);
+            return((BaselineResizeBehavior)((IFn)fn).invoke(this));
         } else {
             return super.getBaselineResizeBehavior();
         }
@@ -3502,8 +3347,7 @@ public class JButton$ff19274a
     public Set getFocusTraversalKeys(int id) {
         Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, id);
-            return((Set)ret);
+            return((Set)((IFn)fn).invoke(this, id));
         } else {
             return super.getFocusTraversalKeys(id);
         }
@@ -3515,8 +3359,7 @@ public class JButton$ff19274a
     public boolean requestFocus(boolean temporary) {
         Object fn = RT.get(this.__clojureFnMap, "requestFocus");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, (temporary) ? Boolean.TRUE : Boolean.FALSE);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, (temporary) ? Boolean.TRUE : Boolean.FALSE)).booleanValue();
         } else {
             return super.requestFocus(temporary);
         }
@@ -3534,8 +3377,7 @@ public class JButton$ff19274a
     public boolean isAncestorOf(Component component) {
         Object fn = RT.get(this.__clojureFnMap, "isAncestorOf");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, component);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, component)).booleanValue();
         } else {
             return super.isAncestorOf(component);
         }
@@ -3544,8 +3386,7 @@ public class JButton$ff19274a
     public Rectangle getBounds() {
         Object fn = RT.get(this.__clojureFnMap, "getBounds");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Rectangle)ret);
+            return((Rectangle)((IFn)fn).invoke(this));
         } else {
             return super.getBounds();
         }
@@ -3576,8 +3417,7 @@ public class JButton$ff19274a
     public boolean getAutoscrolls() {
         Object fn = RT.get(this.__clojureFnMap, "getAutoscrolls");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.getAutoscrolls();
         }
@@ -3599,8 +3439,7 @@ public class JButton$ff19274a
     public int hashCode() {
         Object fn = RT.get(this.__clojureFnMap, "hashCode");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Number)ret).intValue();
+            return((Number)((IFn)fn).invoke(this)).intValue();
         } else {
             return super.hashCode();
         }
@@ -3618,8 +3457,7 @@ public class JButton$ff19274a
     public InputVerifier getInputVerifier() {
         Object fn = RT.get(this.__clojureFnMap, "getInputVerifier");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((InputVerifier)ret);
+            return((InputVerifier)((IFn)fn).invoke(this));
         } else {
             return super.getInputVerifier();
         }
@@ -3640,8 +3478,7 @@ public class JButton$ff19274a
     public boolean areFocusTraversalKeysSet(int id) {
         Object fn = RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, id);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, id)).booleanValue();
         } else {
             return super.areFocusTraversalKeysSet(id);
         }
@@ -3672,8 +3509,7 @@ public class JButton$ff19274a
     public int getHorizontalAlignment() {
         Object fn = RT.get(this.__clojureFnMap, "getHorizontalAlignment");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Number)ret).intValue();
+            return((Number)((IFn)fn).invoke(this)).intValue();
         } else {
             return super.getHorizontalAlignment();
         }
@@ -3682,8 +3518,7 @@ public class JButton$ff19274a
     public Image createImage(ImageProducer producer) {
         Object fn = RT.get(this.__clojureFnMap, "createImage");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, producer);
-            return((Image)ret);
+            return((Image)((IFn)fn).invoke(this, producer));
         } else {
             return super.createImage(producer);
         }
@@ -3692,8 +3527,7 @@ public class JButton$ff19274a
     public boolean mouseUp(Event event, int x, int y) {
         Object fn = RT.get(this.__clojureFnMap, "mouseUp");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, event, x, y);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, event, x, y)).booleanValue();
         } else {
             return super.mouseUp(event, x, y);
         }
@@ -3702,8 +3536,7 @@ public class JButton$ff19274a
     public Point getLocationOnScreen() {
         Object fn = RT.get(this.__clojureFnMap, "getLocationOnScreen");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Point)ret);
+            return((Point)((IFn)fn).invoke(this));
         } else {
             return super.getLocationOnScreen();
         }
@@ -3712,8 +3545,7 @@ public class JButton$ff19274a
     public boolean isEnabled() {
         Object fn = RT.get(this.__clojureFnMap, "isEnabled");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isEnabled();
         }
@@ -3740,8 +3572,7 @@ public class JButton$ff19274a
     public boolean isLightweight() {
         Object fn = RT.get(this.__clojureFnMap, "isLightweight");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isLightweight();
         }
@@ -3768,8 +3599,7 @@ public class JButton$ff19274a
     public boolean isPaintingOrigin() {
         Object fn = RT.get(this.__clojureFnMap, "isPaintingOrigin");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isPaintingOrigin();
         }
@@ -3778,8 +3608,7 @@ public class JButton$ff19274a
     public InputContext getInputContext() {
         Object fn = RT.get(this.__clojureFnMap, "getInputContext");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((InputContext)ret);
+            return((InputContext)((IFn)fn).invoke(this));
         } else {
             return super.getInputContext();
         }
@@ -3806,8 +3635,7 @@ public class JButton$ff19274a
     public int getDisplayedMnemonicIndex() {
         Object fn = RT.get(this.__clojureFnMap, "getDisplayedMnemonicIndex");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Number)ret).intValue();
+            return((Number)((IFn)fn).invoke(this)).intValue();
         } else {
             return super.getDisplayedMnemonicIndex();
         }
@@ -3825,8 +3653,7 @@ public class JButton$ff19274a
     public DropTarget getDropTarget() {
         Object fn = RT.get(this.__clojureFnMap, "getDropTarget");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((DropTarget)ret);
+            return((DropTarget)((IFn)fn).invoke(this));
         } else {
             return super.getDropTarget();
         }
@@ -3844,8 +3671,7 @@ public class JButton$ff19274a
     public Container getTopLevelAncestor() {
         Object fn = RT.get(this.__clojureFnMap, "getTopLevelAncestor");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Container)ret);
+            return((Container)((IFn)fn).invoke(this));
         } else {
             return super.getTopLevelAncestor();
         }
@@ -3863,8 +3689,7 @@ public class JButton$ff19274a
     public ColorModel getColorModel() {
         Object fn = RT.get(this.__clojureFnMap, "getColorModel");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((ColorModel)ret);
+            return((ColorModel)((IFn)fn).invoke(this));
         } else {
             return super.getColorModel();
         }
@@ -3912,8 +3737,7 @@ public class JButton$ff19274a
     public Component getComponentAt(Point point) {
         Object fn = RT.get(this.__clojureFnMap, "getComponentAt");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, point);
-            return((Component)ret);
+            return((Component)((IFn)fn).invoke(this, point));
         } else {
             return super.getComponentAt(point);
         }
@@ -3922,8 +3746,7 @@ public class JButton$ff19274a
     public boolean action(Event event, Object what) {
         Object fn = RT.get(this.__clojureFnMap, "action");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, event, what);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, event, what)).booleanValue();
         } else {
             return super.action(event, what);
         }
@@ -3932,8 +3755,7 @@ public class JButton$ff19274a
     public Component locate(int x, int y) {
         Object fn = RT.get(this.__clojureFnMap, "locate");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, x, y);
-            return((Component)ret);
+            return((Component)((IFn)fn).invoke(this, x, y));
         } else {
             return super.locate(x, y);
         }
@@ -3942,8 +3764,7 @@ public class JButton$ff19274a
     public boolean isFocusable() {
         Object fn = RT.get(this.__clojureFnMap, "isFocusable");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isFocusable();
         }
@@ -3993,8 +3814,7 @@ public class JButton$ff19274a
     public int getHeight() {
         Object fn = RT.get(this.__clojureFnMap, "getHeight");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Number)ret).intValue();
+            return((Number)((IFn)fn).invoke(this)).intValue();
         } else {
             return super.getHeight();
         }
@@ -4024,8 +3844,7 @@ public class JButton$ff19274a
     public Insets getInsets(Insets insets) {
         Object fn = RT.get(this.__clojureFnMap, "getInsets");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, insets);
-            return((Insets)ret);
+            return((Insets)((IFn)fn).invoke(this, insets));
         } else {
             return super.getInsets(insets);
         }
@@ -4038,8 +3857,7 @@ public class JButton$ff19274a
     public Component findComponentAt(int x, int y) {
         Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, x, y);
-            return((Component)ret);
+            return((Component)((IFn)fn).invoke(this, x, y));
         } else {
             return super.findComponentAt(x, y);
         }
@@ -4057,8 +3875,7 @@ public class JButton$ff19274a
     public boolean isOptimizedDrawingEnabled() {
         Object fn = RT.get(this.__clojureFnMap, "isOptimizedDrawingEnabled");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isOptimizedDrawingEnabled();
         }
@@ -4067,8 +3884,7 @@ public class JButton$ff19274a
     public Icon getDisabledSelectedIcon() {
         Object fn = RT.get(this.__clojureFnMap, "getDisabledSelectedIcon");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Icon)ret);
+            return((Icon)((IFn)fn).invoke(this));
         } else {
             return super.getDisabledSelectedIcon();
         }
@@ -4086,8 +3902,7 @@ public class JButton$ff19274a
     public Icon getRolloverSelectedIcon() {
         Object fn = RT.get(this.__clojureFnMap, "getRolloverSelectedIcon");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Icon)ret);
+            return((Icon)((IFn)fn).invoke(this));
         } else {
             return super.getRolloverSelectedIcon();
         }
@@ -4110,8 +3925,7 @@ public class JButton$ff19274a
     public boolean mouseDrag(Event event, int x, int y) {
         Object fn = RT.get(this.__clojureFnMap, "mouseDrag");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, event, x, y);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, event, x, y)).booleanValue();
         } else {
             return super.mouseDrag(event, x, y);
         }
@@ -4129,8 +3943,7 @@ public class JButton$ff19274a
     public Insets getInsets() {
         Object fn = RT.get(this.__clojureFnMap, "getInsets");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Insets)ret);
+            return((Insets)((IFn)fn).invoke(this));
         } else {
             return super.getInsets();
         }
@@ -4139,8 +3952,7 @@ public class JButton$ff19274a
     public boolean isFocusTraversalPolicySet() {
         Object fn = RT.get(this.__clojureFnMap, "isFocusTraversalPolicySet");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isFocusTraversalPolicySet();
         }
@@ -4206,8 +4018,7 @@ public class JButton$ff19274a
     public Dimension preferredSize() {
         Object fn = RT.get(this.__clojureFnMap, "preferredSize");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Dimension)ret);
+            return((Dimension)((IFn)fn).invoke(this));
         } else {
             return super.preferredSize();
         }
@@ -4259,8 +4070,7 @@ public class JButton$ff19274a
     public boolean isCursorSet() {
         Object fn = RT.get(this.__clojureFnMap, "isCursorSet");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isCursorSet();
         }
@@ -4269,8 +4079,7 @@ public class JButton$ff19274a
     public boolean contains(int x, int y) {
         Object fn = RT.get(this.__clojureFnMap, "contains");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, x, y);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, x, y)).booleanValue();
         } else {
             return super.contains(x, y);
         }
@@ -4288,8 +4097,7 @@ public class JButton$ff19274a
     public int getY() {
         Object fn = RT.get(this.__clojureFnMap, "getY");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Number)ret).intValue();
+            return((Number)((IFn)fn).invoke(this)).intValue();
         } else {
             return super.getY();
         }
@@ -4307,8 +4115,7 @@ public class JButton$ff19274a
     public boolean isMinimumSizeSet() {
         Object fn = RT.get(this.__clojureFnMap, "isMinimumSizeSet");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isMinimumSizeSet();
         }
@@ -4317,8 +4124,7 @@ public class JButton$ff19274a
     public Icon getIcon() {
         Object fn = RT.get(this.__clojureFnMap, "getIcon");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Icon)ret);
+            return((Icon)((IFn)fn).invoke(this));
         } else {
             return super.getIcon();
         }
@@ -4332,8 +4138,7 @@ public class JButton$ff19274a
     public boolean equals(Object other) {
         Object fn = RT.get(this.__clojureFnMap, "equals");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, other);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, other)).booleanValue();
         } else {
             return super.equals(other);
         }
@@ -4360,8 +4165,7 @@ public class JButton$ff19274a
     public AccessibleContext getAccessibleContext() {
         Object fn = RT.get(this.__clojureFnMap, "getAccessibleContext");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((AccessibleContext)ret);
+            return((AccessibleContext)((IFn)fn).invoke(this));
         } else {
             return super.getAccessibleContext();
         }
@@ -4370,8 +4174,7 @@ public class JButton$ff19274a
     public Component findComponentAt(Point point) {
         Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, point);
-            return((Component)ret);
+            return((Component)((IFn)fn).invoke(this, point));
         } else {
             return super.findComponentAt(point);
         }
@@ -4398,8 +4201,7 @@ public class JButton$ff19274a
     public LayoutManager getLayout() {
         Object fn = RT.get(this.__clojureFnMap, "getLayout");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((LayoutManager)ret);
+            return((LayoutManager)((IFn)fn).invoke(this));
         } else {
             return super.getLayout();
         }
@@ -4422,8 +4224,7 @@ public class JButton$ff19274a
     public VolatileImage createVolatileImage(int width, int height) {
         Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, width, height);
-            return((VolatileImage)ret);
+            return((VolatileImage)((IFn)fn).invoke(this, width, height));
         } else {
             return super.createVolatileImage(width, height);
         }
@@ -4432,8 +4233,7 @@ public class JButton$ff19274a
     public AncestorListener[] getAncestorListeners() {
         Object fn = RT.get(this.__clojureFnMap, "getAncestorListeners");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((AncestorListener[])ret);
+            return((AncestorListener[])((IFn)fn).invoke(this));
         } else {
             return super.getAncestorListeners();
         }
@@ -4446,8 +4246,7 @@ public class JButton$ff19274a
     public boolean prepareImage(Image image, int width, int height, ImageObserver observer) {
         Object fn = RT.get(this.__clojureFnMap, "prepareImage");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, image, width, height, observer);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, image, width, height, observer)).booleanValue();
         } else {
             return super.prepareImage(image, width, height, observer);
         }
@@ -4456,8 +4255,7 @@ public class JButton$ff19274a
     public String getToolTipText() {
         Object fn = RT.get(this.__clojureFnMap, "getToolTipText");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((String)ret);
+            return((String)((IFn)fn).invoke(this));
         } else {
             return super.getToolTipText();
         }
@@ -4470,8 +4268,7 @@ public class JButton$ff19274a
     public boolean isFocusCycleRoot(Container container) {
         Object fn = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, container);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, container)).booleanValue();
         } else {
             return super.isFocusCycleRoot(container);
         }
@@ -4489,8 +4286,7 @@ public class JButton$ff19274a
     public boolean hasFocus() {
         Object fn = RT.get(this.__clojureFnMap, "hasFocus");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.hasFocus();
         }
@@ -4499,8 +4295,7 @@ public class JButton$ff19274a
     public Container getParent() {
         Object fn = RT.get(this.__clojureFnMap, "getParent");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Container)ret);
+            return((Container)((IFn)fn).invoke(this));
         } else {
             return super.getParent();
         }
@@ -4527,8 +4322,7 @@ public class JButton$ff19274a
     public boolean prepareImage(Image image, ImageObserver observer) {
         Object fn = RT.get(this.__clojureFnMap, "prepareImage");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this, image, observer);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this, image, observer)).booleanValue();
         } else {
             return super.prepareImage(image, observer);
         }
@@ -4537,8 +4331,7 @@ public class JButton$ff19274a
     public boolean isContentAreaFilled() {
         Object fn = RT.get(this.__clojureFnMap, "isContentAreaFilled");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Boolean)ret).booleanValue();
+            return((Boolean)((IFn)fn).invoke(this)).booleanValue();
         } else {
             return super.isContentAreaFilled();
         }
@@ -4556,8 +4349,7 @@ public class JButton$ff19274a
     public MouseMotionListener[] getMouseMotionListeners() {
         Object fn = RT.get(this.__clojureFnMap, "getMouseMotionListeners");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((MouseMotionListener[])ret);
+            return((MouseMotionListener[])((IFn)fn).invoke(this));
         } else {
             return super.getMouseMotionListeners();
         }
@@ -4566,8 +4358,7 @@ public class JButton$ff19274a
     public Insets insets() {
         Object fn = RT.get(this.__clojureFnMap, "insets");
         if (fn != null) {
-            Object ret = ((IFn)fn).invoke(this);
-            return((Insets)ret);
+            return((Insets)((IFn)fn).invoke(this));
         } else {
             return super.insets();
         }
