@@ -114,7 +114,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
    */
   public void __initClojureFnMappings(IPersistentMap m) {
       this.__clojureFnMap = m;
-      return;
    }
 
   /**
@@ -126,7 +125,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
    */
   public void __updateClojureFnMappings(IPersistentMap m) {
       this.__clojureFnMap = ((IPersistentMap)(this.__clojureFnMap.cons(m)));
-      return;
    }
 
   /**
@@ -159,7 +157,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setNextFocusableComponent(component);
       }
-      return;
    }
 
   public void printChildren(Graphics graphics) {
@@ -169,7 +166,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.printChildren(graphics);
       }
-      return;
    }
 
   public ContainerListener[] getContainerListeners() {
@@ -197,7 +193,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.addMouseWheelListener(listener);
       }
-      return;
    }
 
   public int checkVerticalKey(int key, String message) {
@@ -214,7 +209,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.removeComponentListener(listener);
       }
-      return;
    }
 
   public void addHierarchyBoundsListener(HierarchyBoundsListener listener) {
@@ -224,7 +218,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.addHierarchyBoundsListener(listener);
       }
-      return;
    }
 
   public void transferFocusBackward() {
@@ -234,7 +227,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.transferFocusBackward();
       }
-      return;
    }
 
   public void processMouseMotionEvent(MouseEvent event) {
@@ -244,7 +236,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.processMouseMotionEvent(event);
       }
-      return;
    }
 
   public void validate() {
@@ -254,7 +245,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.validate();
       }
-      return;
    }
 
   public void removeNotify() {
@@ -264,7 +254,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.removeNotify();
       }
-      return;
    }
 
   public boolean isDoubleBuffered() {
@@ -279,7 +268,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.paintChildren(graphics);
       }
-      return;
    }
 
   public InputMethodListener[] getInputMethodListeners() {
@@ -304,7 +292,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setCursor(cursor);
       }
-      return;
    }
 
   /**
@@ -328,7 +315,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.layout();
       }
-      return;
    }
 
   /**
@@ -343,7 +329,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setAutoscrolls(autoscrolls);
       }
-      return;
    }
 
   public Component getComponent(int index) {
@@ -371,7 +356,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.firePropertyChange(propertyName, oldValue, newValue);
       }
-      return;
    }
 
   public void setIcon(Icon icon) {
@@ -381,7 +365,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setIcon(icon);
       }
-      return;
    }
 
   public void setVisible(boolean visible) {
@@ -391,7 +374,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setVisible(visible);
       }
-      return;
    }
 
   /**
@@ -415,7 +397,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.processMouseWheelEvent(mousewheelevent);
       }
-      return;
    }
 
   public int countComponents() {
@@ -430,7 +411,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.addImpl(component, constraints, index);
       }
-      return;
    }
 
   public void processInputMethodEvent(InputMethodEvent inputmethodevent) {
@@ -440,7 +420,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.processInputMethodEvent(inputmethodevent);
       }
-      return;
    }
 
   public PropertyChangeListener[] getPropertyChangeListeners(String propertyName) {
@@ -465,7 +444,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.processEvent(awtevent);
       }
-      return;
    }
 
   public int getBaseline(int width, int height) {
@@ -480,7 +458,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.paintAll(graphics);
       }
-      return;
    }
 
   public void setDisabledIcon(Icon icon) {
@@ -490,7 +467,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setDisabledIcon(icon);
       }
-      return;
    }
 
   public void paintImmediately(Rectangle rectangle) {
@@ -500,7 +476,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.paintImmediately(rectangle);
       }
-      return;
    }
 
   public void setVerticalAlignment(int alignment) {
@@ -510,7 +485,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setVerticalAlignment(alignment);
       }
-      return;
    }
 
   public void setAlignmentX(float alignmentX) {
@@ -520,7 +494,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setAlignmentX(alignmentX);
       }
-      return;
    }
 
   public void setMinimumSize(Dimension dimension) {
@@ -530,7 +503,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setMinimumSize(dimension);
       }
-      return;
    }
 
   public boolean requestFocusInWindow(FocusEvent.Cause cause) {
@@ -545,7 +517,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.processFocusEvent(focusevent);
       }
-      return;
    }
 
   public Dimension getSize() {
@@ -560,7 +531,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setComponentOrientation(componentorientation);
       }
-      return;
    }
 
   public void remove(MenuComponent menucomponent) {
@@ -570,7 +540,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.remove(menucomponent);
       }
-      return;
    }
 
   public void setMaximumSize(Dimension dimension) {
@@ -580,7 +549,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setMaximumSize(dimension);
       }
-      return;
    }
 
   public Component getComponentAt(int x, int y) {
@@ -595,7 +563,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setHorizontalAlignment(alignment);
       }
-      return;
    }
 
   public void setTransferHandler(TransferHandler handler) {
@@ -605,7 +572,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setTransferHandler(handler);
       }
-      return;
    }
 
   public int getIconTextGap() {
@@ -629,7 +595,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.resize(dimension);
       }
-      return;
    }
 
   public Container getFocusCycleRootAncestor() {
@@ -644,7 +609,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.validateTree();
       }
-      return;
    }
 
   public boolean isBackgroundSet() {
@@ -659,7 +623,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.reshape(x, y, width, height);
       }
-      return;
    }
 
   public String paramString() {
@@ -674,7 +637,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setUI(ui);
       }
-      return;
    }
 
   public void addComponentListener(ComponentListener listener) {
@@ -684,7 +646,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.addComponentListener(listener);
       }
-      return;
    }
 
   public boolean isPaintingTile() {
@@ -699,7 +660,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setRequestFocusEnabled(requestFocusEnabled);
       }
-      return;
    }
 
   public void setBorder(Border border) {
@@ -709,7 +669,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setBorder(border);
       }
-      return;
    }
 
   public boolean handleEvent(Event event) {
@@ -729,7 +688,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.processContainerEvent(containerevent);
       }
-      return;
    }
 
   public void requestFocus() {
@@ -739,7 +697,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.requestFocus();
       }
-      return;
    }
 
   public void resetKeyboardActions() {
@@ -749,7 +706,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.resetKeyboardActions();
       }
-      return;
    }
 
   public void list() {
@@ -759,7 +715,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.list();
       }
-      return;
    }
 
   public Image createImage(int width, int height) {
@@ -774,7 +729,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.transferFocus();
       }
-      return;
    }
 
   public void setLabelFor(Component component) {
@@ -784,7 +738,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setLabelFor(component);
       }
-      return;
    }
 
   public void setDropTarget(DropTarget droptarget) {
@@ -794,7 +747,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setDropTarget(droptarget);
       }
-      return;
    }
 
   public void addInputMethodListener(InputMethodListener listener) {
@@ -804,7 +756,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.addInputMethodListener(listener);
       }
-      return;
    }
 
   public TransferHandler getTransferHandler() {
@@ -819,7 +770,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.addPropertyChangeListener(listener);
       }
-      return;
    }
 
   public void removeAncestorListener(AncestorListener listener) {
@@ -829,7 +779,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.removeAncestorListener(listener);
       }
-      return;
    }
 
   public int getConditionForKeyStroke(KeyStroke keystroke) {
@@ -854,7 +803,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setDebugGraphicsOptions(debugOptions);
       }
-      return;
    }
 
   public void printComponents(Graphics graphics) {
@@ -864,7 +812,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.printComponents(graphics);
       }
-      return;
    }
 
   public boolean requestFocus(boolean temporary, FocusEvent.Cause cause) {
@@ -884,7 +831,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.grabFocus();
       }
-      return;
    }
 
   public Point getMousePosition() {
@@ -899,7 +845,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.show();
       }
-      return;
    }
 
   public KeyListener[] getKeyListeners() {
@@ -924,7 +869,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.paint(graphics);
       }
-      return;
    }
 
   public boolean isDisplayable() {
@@ -944,7 +888,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setBounds(x, y, width, height);
       }
-      return;
    }
 
   public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener) {
@@ -954,7 +897,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.removePropertyChangeListener(propertyName, listener);
       }
-      return;
    }
 
   public Dimension getMaximumSize() {
@@ -988,7 +930,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.show(visible);
       }
-      return;
    }
 
   public void addContainerListener(ContainerListener listener) {
@@ -998,7 +939,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.addContainerListener(listener);
       }
-      return;
    }
 
   public void firePropertyChange(String propertyName, double oldValue, double newValue) {
@@ -1008,7 +948,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.firePropertyChange(propertyName, oldValue, newValue);
       }
-      return;
    }
 
   public boolean isFocusCycleRoot() {
@@ -1023,7 +962,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.removeMouseMotionListener(listener);
       }
-      return;
    }
 
   public boolean getVerifyInputWhenFocusTarget() {
@@ -1045,7 +983,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.add(popupmenu);
       }
-      return;
    }
 
   public void printComponent(Graphics graphics) {
@@ -1055,7 +992,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.printComponent(graphics);
       }
-      return;
    }
 
   public boolean mouseExit(Event event, int x, int y) {
@@ -1093,7 +1029,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.add(component, constraints);
       }
-      return;
    }
 
   public void enableInputMethods(boolean enable) {
@@ -1103,7 +1038,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.enableInputMethods(enable);
       }
-      return;
    }
 
   /**
@@ -1117,7 +1051,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.repaint(tm);
       }
-      return;
    }
 
   public int getComponentZOrder(Component component) {
@@ -1152,7 +1085,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setAlignmentY(alignmentY);
       }
-      return;
    }
 
   public void setText(String text) {
@@ -1162,7 +1094,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setText(text);
       }
-      return;
    }
 
   public void setFocusTraversalKeysEnabled(boolean focusTraversalKeysEnabled) {
@@ -1172,7 +1103,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setFocusTraversalKeysEnabled(focusTraversalKeysEnabled);
       }
-      return;
    }
 
   public void repaint(long tm, int x, int y, int width, int height) {
@@ -1182,7 +1112,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.repaint(tm, x, y, width, height);
       }
-      return;
    }
 
   public InputMethodRequests getInputMethodRequests() {
@@ -1197,7 +1126,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.removeHierarchyListener(listener);
       }
-      return;
    }
 
   public void addNotify() {
@@ -1207,7 +1135,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.addNotify();
       }
-      return;
    }
 
   public JRootPane getRootPane() {
@@ -1222,7 +1149,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setBackground(color);
       }
-      return;
    }
 
   public boolean isFocusOwner() {
@@ -1247,7 +1173,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.processComponentKeyEvent(keyevent);
       }
-      return;
    }
 
   public Rectangle getBounds(Rectangle rectangle) {
@@ -1262,7 +1187,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setSize(dimension);
       }
-      return;
    }
 
   public void enable() {
@@ -1272,7 +1196,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.enable();
       }
-      return;
    }
 
   public void disable() {
@@ -1282,7 +1205,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.disable();
       }
-      return;
    }
 
   public void setComponentZOrder(Component component, int index) {
@@ -1292,7 +1214,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setComponentZOrder(component, index);
       }
-      return;
    }
 
   public void firePropertyChange(String propertyName, char oldValue, char newValue) {
@@ -1302,7 +1223,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.firePropertyChange(propertyName, oldValue, newValue);
       }
-      return;
    }
 
   public void invalidate() {
@@ -1312,7 +1232,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.invalidate();
       }
-      return;
    }
 
   public void removeFocusListener(FocusListener listener) {
@@ -1322,7 +1241,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.removeFocusListener(listener);
       }
-      return;
    }
 
   public boolean isFocusTraversable() {
@@ -1342,7 +1260,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setFocusTraversalPolicy(focustraversalpolicy);
       }
-      return;
    }
 
   public GraphicsConfiguration getGraphicsConfiguration() {
@@ -1357,7 +1274,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setDisplayedMnemonic(key);
       }
-      return;
    }
 
   public void removeHierarchyBoundsListener(HierarchyBoundsListener listener) {
@@ -1367,7 +1283,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.removeHierarchyBoundsListener(listener);
       }
-      return;
    }
 
   public void doLayout() {
@@ -1377,7 +1292,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.doLayout();
       }
-      return;
    }
 
   public int getX() {
@@ -1397,7 +1311,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.addPropertyChangeListener(propertyName, listener);
       }
-      return;
    }
 
   public Component add(Component component) {
@@ -1412,7 +1325,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.list(out);
       }
-      return;
    }
 
   public String getToolTipText(MouseEvent mouseevent) {
@@ -1432,7 +1344,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setIconTextGap(iconTextGap);
       }
-      return;
    }
 
   public JPopupMenu getComponentPopupMenu() {
@@ -1447,7 +1358,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.paintBorder(graphics);
       }
-      return;
    }
 
   public Font getFont() {
@@ -1462,7 +1372,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.deliverEvent(event);
       }
-      return;
    }
 
   public void setIgnoreRepaint(boolean ignoreRepaint) {
@@ -1472,7 +1381,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setIgnoreRepaint(ignoreRepaint);
       }
-      return;
    }
 
   public boolean isMaximumSizeSet() {
@@ -1487,7 +1395,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.unregisterKeyboardAction(keystroke);
       }
-      return;
    }
 
   public boolean isValidateRoot() {
@@ -1512,7 +1419,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.nextFocus();
       }
-      return;
    }
 
   public int getComponentCount() {
@@ -1542,7 +1448,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.paintComponent(graphics);
       }
-      return;
    }
 
   public int checkHorizontalKey(int key, String message) {
@@ -1557,7 +1462,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setFocusTraversalKeys(id, keystrokes);
       }
-      return;
    }
 
   public boolean requestDefaultFocus() {
@@ -1577,7 +1481,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.update(graphics);
       }
-      return;
    }
 
   public void transferFocusDownCycle() {
@@ -1587,7 +1490,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.transferFocusDownCycle();
       }
-      return;
    }
 
   /**
@@ -1616,7 +1518,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.addMouseMotionListener(listener);
       }
-      return;
    }
 
   public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent) {
@@ -1631,7 +1532,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.processKeyEvent(keyevent);
       }
-      return;
    }
 
   public Graphics getComponentGraphics(Graphics graphics) {
@@ -1666,7 +1566,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setLocation(x, y);
       }
-      return;
    }
 
   public String getName() {
@@ -1686,7 +1585,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.transferFocusUpCycle();
       }
-      return;
    }
 
   public void processMouseEvent(MouseEvent mouseevent) {
@@ -1696,7 +1594,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.processMouseEvent(mouseevent);
       }
-      return;
    }
 
   public void removeKeyListener(KeyListener listener) {
@@ -1706,7 +1603,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.removeKeyListener(listener);
       }
-      return;
    }
 
   public FocusTraversalPolicy getFocusTraversalPolicy() {
@@ -1721,7 +1617,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.processComponentEvent(componentevent);
       }
-      return;
    }
 
   public void setPreferredSize(Dimension dimension) {
@@ -1731,7 +1626,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setPreferredSize(dimension);
       }
-      return;
    }
 
   public void addMouseListener(MouseListener mouselistener) {
@@ -1741,7 +1635,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.addMouseListener(mouselistener);
       }
-      return;
    }
 
   public boolean keyDown(Event event, int key) {
@@ -1756,7 +1649,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.printAll(graphics);
       }
-      return;
    }
 
   public boolean inside(int x, int y) {
@@ -1771,7 +1663,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.scrollRectToVisible(rectangle);
       }
-      return;
    }
 
   public void addHierarchyListener(HierarchyListener listener) {
@@ -1781,7 +1672,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.addHierarchyListener(listener);
       }
-      return;
    }
 
   public MouseListener[] getMouseListeners() {
@@ -1800,7 +1690,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.remove(index);
       }
-      return;
    }
 
   public void firePropertyChange(String propertyName, float oldValue, float newValue) {
@@ -1810,7 +1699,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.firePropertyChange(propertyName, oldValue, newValue);
       }
-      return;
    }
 
   public boolean gotFocus(Event event, Object what) {
@@ -1830,7 +1718,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setForeground(color);
       }
-      return;
    }
 
   public Point location() {
@@ -1855,7 +1742,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setComponentPopupMenu(jpopupmenu);
       }
-      return;
    }
 
   public void registerKeyboardAction(ActionListener listener, String command, KeyStroke keystroke, int condition) {
@@ -1865,7 +1751,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.registerKeyboardAction(listener, command, keystroke, condition);
       }
-      return;
    }
 
   public void repaint(int x, int y, int width, int height) {
@@ -1875,7 +1760,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.repaint(x, y, width, height);
       }
-      return;
    }
 
   public Dimension getPreferredSize() {
@@ -1890,7 +1774,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.updateUI();
       }
-      return;
    }
 
   public void setSize(int width, int height) {
@@ -1900,7 +1783,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setSize(width, height);
       }
-      return;
    }
 
   public MouseWheelListener[] getMouseWheelListeners() {
@@ -1930,7 +1812,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.print(graphics);
       }
-      return;
    }
 
   public void removeInputMethodListener(InputMethodListener listener) {
@@ -1940,7 +1821,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.removeInputMethodListener(listener);
       }
-      return;
    }
 
   public void revalidate() {
@@ -1950,7 +1830,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.revalidate();
       }
-      return;
    }
 
   public void repaint(Rectangle rectangle) {
@@ -1960,7 +1839,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.repaint(rectangle);
       }
-      return;
    }
 
   public boolean mouseDown(Event event, int x, int y) {
@@ -1985,7 +1863,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.firePropertyChange(propertyName, oldValue, newValue);
       }
-      return;
    }
 
   public int getWidth() {
@@ -2000,7 +1877,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.list(out, indent);
       }
-      return;
    }
 
   public void firePropertyChange(String propertyName, short oldValue, short newValue) {
@@ -2010,7 +1886,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.firePropertyChange(propertyName, oldValue, newValue);
       }
-      return;
    }
 
   public void removePropertyChangeListener(PropertyChangeListener listener) {
@@ -2020,7 +1895,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.removePropertyChangeListener(listener);
       }
-      return;
    }
 
   public Locale getLocale() {
@@ -2040,7 +1914,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setFocusCycleRoot(focusCycleRoot);
       }
-      return;
    }
 
   public void setLocale(Locale locale) {
@@ -2050,7 +1923,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setLocale(locale);
       }
-      return;
    }
 
   /**
@@ -2069,7 +1941,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setName(name);
       }
-      return;
    }
 
   public Component getLabelFor() {
@@ -2084,7 +1955,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.printBorder(graphics);
       }
-      return;
    }
 
   public String getText() {
@@ -2124,7 +1994,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.paintComponents(graphics);
       }
-      return;
    }
 
   public void removeMouseWheelListener(MouseWheelListener listener) {
@@ -2134,7 +2003,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.removeMouseWheelListener(listener);
       }
-      return;
    }
 
   public void setDoubleBuffered(boolean doubleBuffered) {
@@ -2144,7 +2012,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setDoubleBuffered(doubleBuffered);
       }
-      return;
    }
 
   public FocusListener[] getFocusListeners() {
@@ -2163,7 +2030,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setDisplayedMnemonic(mnemonic);
       }
-      return;
    }
 
   public void setVerticalTextPosition(int textPosition) {
@@ -2173,7 +2039,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setVerticalTextPosition(textPosition);
       }
-      return;
    }
 
   public boolean isShowing() {
@@ -2198,7 +2063,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setDisplayedMnemonicIndex(index);
       }
-      return;
    }
 
   public boolean isOpaque() {
@@ -2213,7 +2077,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.hide();
       }
-      return;
    }
 
   public Dimension getMinimumSize() {
@@ -2246,7 +2109,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setFocusable(focusable);
       }
-      return;
    }
 
   public boolean isAncestorOf(Component component) {
@@ -2266,7 +2128,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setLocation(point);
       }
-      return;
    }
 
   public boolean getAutoscrolls() {
@@ -2281,7 +2142,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.registerKeyboardAction(listener, keystroke, condition);
       }
-      return;
    }
 
   /**
@@ -2300,7 +2160,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setMixingCutoutShape(shape);
       }
-      return;
    }
 
   public InputVerifier getInputVerifier() {
@@ -2315,7 +2174,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.repaint();
       }
-      return;
    }
 
   public boolean areFocusTraversalKeysSet(int id) {
@@ -2330,7 +2188,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.firePropertyChange(propertyName, oldValue, newValue);
       }
-      return;
    }
 
   public void setHorizontalTextPosition(int textPosition) {
@@ -2340,7 +2197,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setHorizontalTextPosition(textPosition);
       }
-      return;
    }
 
   public int getHorizontalAlignment() {
@@ -2375,7 +2231,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setInputVerifier(inputverifier);
       }
-      return;
    }
 
   public boolean isLightweight() {
@@ -2390,7 +2245,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.computeVisibleRect(rectangle);
       }
-      return;
    }
 
   public void list(PrintWriter out, int indent) {
@@ -2400,7 +2254,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.list(out, indent);
       }
-      return;
    }
 
   public boolean isPaintingOrigin() {
@@ -2419,7 +2272,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setUI(ui);
       }
-      return;
    }
 
   public InputContext getInputContext() {
@@ -2434,7 +2286,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.removeVetoableChangeListener(listener);
       }
-      return;
    }
 
   public void setFont(Font font) {
@@ -2444,7 +2295,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setFont(font);
       }
-      return;
    }
 
   public int getDisplayedMnemonicIndex() {
@@ -2474,7 +2324,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.firePropertyChange(propertyName, oldValue, newValue);
       }
-      return;
    }
 
   public void setLayout(LayoutManager layoutmanager) {
@@ -2484,7 +2333,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setLayout(layoutmanager);
       }
-      return;
    }
 
   public void addKeyListener(KeyListener listener) {
@@ -2494,7 +2342,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.addKeyListener(listener);
       }
-      return;
    }
 
   public void removeAll() {
@@ -2504,7 +2351,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.removeAll();
       }
-      return;
    }
 
   public Component getComponentAt(Point point) {
@@ -2539,7 +2385,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
          } else {
             super.fireVetoableChange(propertyName, oldValue, newValue);
          }
-         return;
       } catch (Throwable t) {
          throw rethrow(t);
       }
@@ -2552,7 +2397,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.processHierarchyEvent(hierarchyevent);
       }
-      return;
    }
 
   public int getHeight() {
@@ -2571,7 +2415,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.list(out);
       }
-      return;
    }
 
   public Insets getInsets(Insets insets) {
@@ -2596,7 +2439,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.applyComponentOrientation(componentorientation);
       }
-      return;
    }
 
   /**
@@ -2612,7 +2454,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.requestFocus(cause);
       }
-      return;
    }
 
   public int getDisplayedMnemonic() {
@@ -2632,7 +2473,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setInheritsPopupMenu(inheritsPopupMenu);
       }
-      return;
    }
 
   public Insets getInsets() {
@@ -2652,7 +2492,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.removeMouseListener(mouselistener);
       }
-      return;
    }
 
   public void addVetoableChangeListener(VetoableChangeListener listener) {
@@ -2662,7 +2501,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.addVetoableChangeListener(listener);
       }
-      return;
    }
 
   public void remove(Component component) {
@@ -2672,7 +2510,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.remove(component);
       }
-      return;
    }
 
   public void setBounds(Rectangle rectangle) {
@@ -2682,7 +2519,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setBounds(rectangle);
       }
-      return;
    }
 
   public Dimension preferredSize() {
@@ -2697,7 +2533,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.add(component, constraints, index);
       }
-      return;
    }
 
   public void addAncestorListener(AncestorListener listener) {
@@ -2707,7 +2542,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.addAncestorListener(listener);
       }
-      return;
    }
 
   public void processHierarchyBoundsEvent(HierarchyEvent hierarchyevent) {
@@ -2717,7 +2551,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.processHierarchyBoundsEvent(hierarchyevent);
       }
-      return;
    }
 
   public void firePropertyChange(String propertyName, int oldValue, int newValue) {
@@ -2727,7 +2560,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.firePropertyChange(propertyName, oldValue, newValue);
       }
-      return;
    }
 
   public boolean isCursorSet() {
@@ -2751,7 +2583,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setToolTipText(text);
       }
-      return;
    }
 
   public int getY() {
@@ -2766,7 +2597,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.enable(enabled);
       }
-      return;
    }
 
   public boolean isMinimumSizeSet() {
@@ -2791,7 +2621,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setVerifyInputWhenFocusTarget(verifyInputWhenFocusTarget);
       }
-      return;
    }
 
   public void paintImmediately(int x, int y, int width, int height) {
@@ -2801,7 +2630,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.paintImmediately(x, y, width, height);
       }
-      return;
    }
 
   public AccessibleContext getAccessibleContext() {
@@ -2821,7 +2649,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setEnabled(enabled);
       }
-      return;
    }
 
   public LayoutManager getLayout() {
@@ -2836,7 +2663,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.move(x, y);
       }
-      return;
    }
 
   public VolatileImage createVolatileImage(int width, int height) {
@@ -2881,7 +2707,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.resize(width, height);
       }
-      return;
    }
 
   public boolean hasFocus() {
@@ -2901,7 +2726,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.setOpaque(opaque);
       }
-      return;
    }
 
   public void removeContainerListener(ContainerListener listener) {
@@ -2911,7 +2735,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.removeContainerListener(listener);
       }
-      return;
    }
 
   public boolean prepareImage(Image image, ImageObserver imageobserver) {
@@ -2926,7 +2749,6 @@ public class DefaultListCellRenderer$ff19274a extends DefaultListCellRenderer im
       } else {
          super.addFocusListener(listener);
       }
-      return;
    }
 
   public MouseMotionListener[] getMouseMotionListeners() {

@@ -171,7 +171,6 @@ public class JButton$ff19274a
      */
     public void __initClojureFnMappings(IPersistentMap map) {
         this.__clojureFnMap = map;
-        return;
     }
 
     /**
@@ -186,7 +185,6 @@ public class JButton$ff19274a
         // must first be set by __initClojureFnMappings; on a null field cons throws
         // NullPointerException.
         this.__clojureFnMap =(IPersistentMap)this.__clojureFnMap.cons(map);
-        return;
     }
 
     /**

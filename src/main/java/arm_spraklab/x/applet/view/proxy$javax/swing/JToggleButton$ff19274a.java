@@ -174,7 +174,6 @@ public class JToggleButton$ff19274a extends JToggleButton  implements IProxy  {
      */
     public  void __initClojureFnMappings( IPersistentMap map) {
             __clojureFnMap = map;
-        return ;
     }
     
     
@@ -188,7 +187,6 @@ public class JToggleButton$ff19274a extends JToggleButton  implements IProxy  {
             // fetched its function runs that function to the end, and only later lookups see the
             // new entries.
             __clojureFnMap = (IPersistentMap)__clojureFnMap.cons(map);
-        return ;
     }
     
     
