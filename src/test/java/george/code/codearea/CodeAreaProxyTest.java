@@ -19,7 +19,7 @@ import javafx.application.Platform;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J7: the code area is made by a proxy form in george.code.codearea, on the JavaFX thread. */
+/** The code area is made by a proxy form in george.code.codearea, on the JavaFX thread. */
 class CodeAreaProxyTest {
     private static final IFn LOAD_STRING = Clojure.var("clojure.core", "load-string");
     private static final String NS = """
